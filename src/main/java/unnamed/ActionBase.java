@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so subclasses get only what h9 provides.
+ */
+public abstract class ActionBase extends h9 {
+}

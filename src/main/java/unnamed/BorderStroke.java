@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class BorderStroke {
+    public final float width;
+    public final PaintBrush brush;
+
+    public BorderStroke(float width, PaintBrush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    /**
+     * Equal means same width by DpValues.areEqual and equal brush. The brush must be non-null,
+     * since equals is called on it.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        BorderStroke borderStroke;
+        if (this != obj) {
+            if (obj instanceof BorderStroke) {
+                borderStroke = (BorderStroke) obj;
+                float otherWidth = borderStroke.width;
+                if (!DpValues.areEqual(this.width, otherWidth)) {
+                    return false;
+                }
+                PaintBrush otherBrush = borderStroke.brush;
+                if (!this.brush.equals(otherBrush)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        i = Float.hashCode(this.width);
+        // Combines the two field hashes with the usual multiplier of 31.
+        return this.brush.hashCode() + (i * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String widthText;
+        StringBuilder sb;
+        // Width is printed through DpValues.format.
+        widthText = DpValues.format(this.width);
+        sb = new StringBuilder();
+        sb.append("BorderStroke(width=");
+        sb.append(widthText);
+        sb.append(", brush=");
+        sb.append(this.brush);
+        sb.append(')');
+        return sb.toString();
+    }
+}

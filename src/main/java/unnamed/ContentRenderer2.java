@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Draws into drawScope for the given progress using paint.
+ */
+public interface ContentRenderer2 {
+    Object render(RenderTarget drawScope, float progress, PaintSpec paint);
+}

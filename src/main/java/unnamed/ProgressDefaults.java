@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Subclasses supply every ProgressListener method.
+ */
+public abstract class ProgressDefaults implements ProgressListener {
+}
