@@ -147,7 +147,7 @@ public final class RefreshCoroutine extends SuspendBlock implements ComposeConte
                     CoroutineLauncher.saveAll(context0.getApplicationContext(), arrayList1);
                     // setPackage limits the refresh broadcast to this app's own receivers. Widgets
                     // are notified only after the save.
-                    context0.sendBroadcast(new Intent("com.example.med.REFRESH_DATA").setPackage(context0.getPackageName()));
+                    context0.sendBroadcast(new Intent("com.talsavel.med.RELOAD_DATA").setPackage(context0.getPackageName()));
                     AppWearListenerService.notifyWidgets(context0.getApplicationContext());
                     return Unit.INSTANCE;
                 }
