@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed copy): another name of ComposeContentFunction.
+package unnamed;
+
+public interface BlockFunction extends ComposeContentFunction {
+}

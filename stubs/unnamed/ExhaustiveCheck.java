@@ -1,0 +1,6 @@
+// Stand-in for a kotlin stdlib throw helper (renamed copy): calls Failures.
+package unnamed;
+
+public final class ExhaustiveCheck {
+    public static void fail() { Failures.fail(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed copy): a writable value; the class is MutableState.
+package unnamed;
+
+public interface MutableStateBox extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin RangesKt.coerceIn(int) (renamed copy).
+package unnamed;
+
+public final class RangeUtils {
+    public static int coerceIn(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+}

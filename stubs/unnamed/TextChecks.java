@@ -1,0 +1,6 @@
+// Stand-in for kotlin StringsKt.isBlank (renamed copy): calls StringUtils.
+package unnamed;
+
+public final class TextChecks {
+    public static boolean isBlank(CharSequence s) { return StringUtils.isBlank(s); }
+}

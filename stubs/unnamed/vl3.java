@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (obfuscated name; a = INSTANCE).
+package unnamed;
+
+public interface vl3 {
+    vl3 a = UnitValue.INSTANCE;
+}
