@@ -156,7 +156,7 @@ public final class AppBackgroundTask extends SuspendLambda implements BlockFunct
                 Results.throwOnFailure($result);
                 BufferedReader bufferedReader;
                 try {
-                    URLConnection urlConnectionOpenConnection = new URL("https://api.github.com/repos/example-owner/example-app/releases").openConnection();
+                    URLConnection urlConnectionOpenConnection = new URL(System.getProperty("med.releases.url", "https://api.github.com/repos/example-owner/example-app/releases")).openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("GET");
                     httpURLConnection.connect();
