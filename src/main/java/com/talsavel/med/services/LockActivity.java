@@ -15,9 +15,9 @@ public final class LockActivity extends ComposeBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstState) {
         super.onCreate(savedInstState);
-        // When AppState.unlocked is false, the activity finishes before any content or prompt
+        // When AppState.unlocked is true, the activity finishes before any content or prompt
         // appears.
-        if (!AppState.unlocked) { finish(); return; }
+        if (AppState.unlocked) { finish(); return; }
         ContentHost.setContent(this, new c10(-1402512582, new LockContent(this, 2), true));
         String title = getString(R.string.unlock_app);
 
