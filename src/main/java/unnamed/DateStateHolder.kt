@@ -21,9 +21,8 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
-class DateStateHolder(application: Application) : AndroidViewModel(application) {
+class DateStateHolder(application: Application) : MedicationsState(application), tu1 {
 
-        val medData = SnapshotStateList<MedData>()
         @JvmField
         val selectedDate = mutableStateOf(LocalDate.now())
         val itemsState = mutableStateOf(emptyList<MedData>())
