@@ -26,8 +26,12 @@ import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.AppBackgroundTask;
 import unnamed.CoroutineLauncher;
 import unnamed.MedType;
+import unnamed.MutableState;
+import unnamed.ReminderWatcher;
+import unnamed.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
@@ -82,5 +86,16 @@ public class NotificationReceiverTest {
         Intent reload = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
         assertEquals("com.talsavel.med.RELOAD_DATA", reload.getAction());
         assertEquals(millis(today.plusDays(1)), alarms().peekNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
+    public void reminderJobReschedulesMedicinesWhileEnabled() {
+        MedData event = new MedData(7, 0L, MedType.Event, "Walk", null, "dynamic", "", today, LocalTime.NOON,
+                new HashMap<>(), null, null, null, 0, null, null, 0);
+        CoroutineLauncher.saveItems(app, List.of(med(5, today, null, null, 0), med(6, today, null, null, 2), event));
+        new AppBackgroundTask(new ReminderWatcher(app, new MutableState(false)), null, 3).invokeSuspend(Unit.INSTANCE);
+        assertEquals(0, alarms().getScheduledAlarms().size());
+        new AppBackgroundTask(new ReminderWatcher(app, new MutableState(true)), null, 3).invokeSuspend(Unit.INSTANCE);
+        assertEquals(2, alarms().getScheduledAlarms().size());
     }
 }
