@@ -38,8 +38,8 @@ import unnamed.ReminderScheduler;
 public final class NotificationReceiver extends BroadcastReceiver {
     static final String ACTION_REMIND = "com.talsavel.med.REMIND";
     static final String ACTION_SNOOZED = "com.talsavel.med.SNOOZED";
-    static final String ACTION_TAKE = "com.talsavel.med.TAKE";
-    static final String ACTION_SNOOZE = "com.talsavel.med.SNOOZE";
+    public static final String ACTION_TAKE = "com.talsavel.med.TAKE";
+    public static final String ACTION_SNOOZE = "com.talsavel.med.SNOOZE";
     static final String CHANNEL_REMINDERS = "reminders";
     static final String CHANNEL_ALARMS = "alarms";
 
