@@ -1,0 +1,5 @@
+// Stand-in for ColumnKt.columnMeasurePolicy (renamed copy): the names of ColumnLayouts.
+package unnamed;
+
+public final class Columns extends ColumnLayouts {
+}

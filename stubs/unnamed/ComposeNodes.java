@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion's setters (renamed copy): the names of UiNodeSetters.
+package unnamed;
+
+public final class ComposeNodes extends UiNodeSetters {
+    public static final NodeFactory companion = NodeFactory.shared;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Composer.Companion (renamed copy): the Empty sentinel.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+}

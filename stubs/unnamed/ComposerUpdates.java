@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Updater (renamed copy): calls NodeUpdater.
+package unnamed;
+
+public final class ComposerUpdates extends NodeUpdater {
+    public static void reapply(Object setter, Object composer) { update(setter, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed copy): a layout policy; without a ViewPolicy its node is a FrameLayout.
+package unnamed;
+
+public interface MeasurePolicy {
+}

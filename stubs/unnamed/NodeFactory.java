@@ -1,0 +1,11 @@
+// Stand-in for ComposeUiNode.Constructor (renamed copy): makes a layout ViewNode; NodeFactory.shared is the ComposeUiNode companion.
+package unnamed;
+
+public class NodeFactory implements z20, NodeConstructor, ComposeNodeFactory, Function0 {
+    public static final NodeFactory shared = new NodeFactory();
+
+    @Override
+    public Object invoke() {
+        return new ViewNode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode (renamed copy): its Companion, read before a node is made.
+package unnamed;
+
+public final class NodeFactoryHolder {
+    public static final NodeFactory instance = NodeFactory.shared;
+}

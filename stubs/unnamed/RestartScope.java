@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScope (renamed copy): another name of RecomposeScope.
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+}

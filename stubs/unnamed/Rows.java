@@ -1,0 +1,5 @@
+// Stand-in for RowKt.rowMeasurePolicy (renamed copy): the names of RowLayouts.
+package unnamed;
+
+public final class Rows extends RowLayouts {
+}

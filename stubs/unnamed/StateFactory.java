@@ -1,0 +1,9 @@
+// Stand-in for compose runtime state factories (renamed copy): mutableStateOf and derivedStateOf.
+package unnamed;
+
+public final class StateFactory {
+    public static MutableState mutableStateOf(Object value) { return ComposeConstants.mutableStateOf(value); }
+    public static MutableState mutableOf(Object value) { return ComposeConstants.mutableStateOf(value); }
+    public static MutableState create(Object value) { return ComposeConstants.mutableStateOf(value); }
+    public static DerivedValue derivedOf(Object calculation) { return ComposeConstants.derivedState(calculation); }
+}

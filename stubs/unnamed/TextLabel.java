@@ -1,0 +1,5 @@
+// Stand-in for material3 Text(...) (renamed copy): the names of TextComposables.
+package unnamed;
+
+public final class TextLabel extends TextComposables {
+}

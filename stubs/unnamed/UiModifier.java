@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed copy): another name of Modifier.
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode (renamed copy): its Companion, read before a node is made.
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final NodeFactory companion = NodeFactory.shared;
+    public static final NodeFactory COMPANION = NodeFactory.shared;
+}

@@ -1,0 +1,5 @@
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy (renamed copy): the names of BoxLayouts.
+package unnamed;
+
+public final class gr extends BoxLayouts {
+}

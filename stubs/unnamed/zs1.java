@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed copy): another name of MeasurePolicy.
+package unnamed;
+
+public interface zs1 extends MeasurePolicy {
+}
