@@ -25,7 +25,7 @@ public final class ContentHost {
         Runnable pass = () -> composer.compose(root, block);
         Recomposer.roots.add(pass);
         pass.run();
-        activity.setContentView(rootView);
+        activity.getWindow().setContentView(rootView);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(LifecycleOwner owner) {
