@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density (renamed copy): another name of Density.
+package unnamed;
+
+public interface ScreenDensity {
+    float toPx(float dp);
+
+    float toDp(float px);
+}
