@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector (renamed copy): another name of ImageVector.
+package unnamed;
+
+public interface VectorIcon extends IconImage {
+}
