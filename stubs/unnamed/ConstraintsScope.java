@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's BoxWithConstraintsScope (renamed copy).
+package unnamed;
+
+public interface ConstraintsScope {
+}
