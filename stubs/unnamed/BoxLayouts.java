@@ -2,13 +2,13 @@
 package unnamed;
 
 public class BoxLayouts {
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy() {
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy() {
         };
     }
 
-    public static MeasurePolicy measurePolicy(Object a, boolean p) { return boxMeasurePolicy(a, p); }
-    public static MeasurePolicy policyFor(Object a, boolean p) { return boxMeasurePolicy(a, p); }
-    public static MeasurePolicy boxPolicy(Object a, boolean p) { return boxMeasurePolicy(a, p); }
-    public static MeasurePolicy d(Object a, boolean p) { return boxMeasurePolicy(a, p); }
+    public static LayoutPolicy measurePolicy(Object a, boolean p) { return boxMeasurePolicy(a, p); }
+    public static LayoutPolicy policyFor(Object a, boolean p) { return boxMeasurePolicy(a, p); }
+    public static LayoutPolicy boxPolicy(Object a, boolean p) { return boxMeasurePolicy(a, p); }
+    public static LayoutPolicy d(Object a, boolean p) { return boxMeasurePolicy(a, p); }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Alignment (BiasAlignment, renamed copy): carried by the layout policies, not applied.
+package unnamed;
+
+public class Alignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}
