@@ -128,4 +128,9 @@ public final class CoroutineLauncher {
     private static String string(JSONObject o, String key) throws JSONException {
         return o.isNull(key) ? null : o.getString(key);
     }
+
+    // Compose's rememberComposableLambda, merged into this holder by the build that shrank the app.
+    public static c10 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }
