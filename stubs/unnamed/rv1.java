@@ -1,0 +1,4 @@
+// Stand-in for appcompat's MenuItemImpl (renamed copy), used as a type only.
+package unnamed;
+
+public class rv1 {}
