@@ -1,0 +1,4 @@
+// Stand-in for commonmark's Block (renamed copy).
+package unnamed;
+
+public class Result {}
