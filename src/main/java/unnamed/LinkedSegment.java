@@ -48,7 +48,7 @@ public abstract class LinkedSegment extends LinkedNode implements Pending {
             if (curCleanedAndPointers == getSegmentSize() && nextOrNull() != null) {
                 return false;
             }
-        } while (!updater.compareAndSet(this, curCleanedAndPointers, curCleanedAndPointers + 65536));
+        } while (!cleanedAndPointersUpdater.compareAndSet(this, curCleanedAndPointers, curCleanedAndPointers + 65536));
         return true;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.enums.EnumEntries (renamed copy).
+package unnamed;
+
+import java.util.List;
+
+public interface EnumEntriesList extends List {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin's KMappedMarker (renamed copy).
+package unnamed;
+
+public interface MappedMarker {}
