@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment, renamed copy): carried by the layout policies, not applied.
 package unnamed;
 
-public class Alignment {
+public class Alignment implements HorizontalAlignment, VerticalAlignment, BoxAlignment, VerticalAlign, BiasAlign, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

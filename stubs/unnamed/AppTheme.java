@@ -1,7 +1,8 @@
 // Stand-in for the app theme entry's values (renamed copy): another name of ThemeValues; render/apply call AppThemeKt.
 package unnamed;
 
-public class AppTheme extends ThemeValues {
+public class AppTheme extends os1 {
+    public static final FontSpec fontFamily = new FontSpec("sans-serif");
     public AppTheme(ColorScheme colorScheme, Shapes shapes) {
         super(colorScheme, shapes);
     }

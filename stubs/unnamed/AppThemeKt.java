@@ -4,6 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 public final class AppThemeKt {
+    public static final FontFamily fontFamily = null, fontWeight = null;
     public static void appTheme(int theme, Object content, Object composer, int changed, int defaults) {
         ComposerScope c = (ComposerScope) composer;
         boolean systemDark = (c.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

@@ -12,8 +12,9 @@ public class ColorScheme {
     public final long tertiaryContainer, onTertiaryContainer, background, screenBackground, surface, surfaceTint, onBackground;
     public final long onSurface, onSurfaceColor, q, labelColor, contentColor, content, titleColor, iconColor;
     public final long onSurfaceVariant, s, unselectedContent, inactiveContent;
-    public final long surfaceContainer, containerColor, surfaceColor, listContainer, listBackground, menuContainer, baseColor, inactiveContainer, sheetContainer;
-    public final long errorColor, w, badge, onBadge;
+    public final long surfaceContainer, containerColor, surfaceColor, listContainer, listBackground, menuContainer, baseColor, inactiveContainer, sheetContainer, surfaceContainerHighest;
+    public final long errorColor, w, badge, onBadge, error, onError, secondary, onSecondary;
+    public final long n, F;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer,
             long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long onSurfaceVariant, long surfaceContainer, long error, long onError) {
@@ -28,8 +29,13 @@ public class ColorScheme {
         this.background = screenBackground = surface = surfaceTint = Colors.argb(background);
         this.onBackground = onSurface = onSurfaceColor = q = labelColor = contentColor = content = titleColor = iconColor = Colors.argb(onBackground);
         this.onSurfaceVariant = s = unselectedContent = inactiveContent = Colors.argb(onSurfaceVariant);
-        this.surfaceContainer = containerColor = surfaceColor = listContainer = listBackground = menuContainer = baseColor = inactiveContainer = sheetContainer = Colors.argb(surfaceContainer);
-        this.errorColor = w = badge = Colors.argb(error);
+        this.surfaceContainer = containerColor = surfaceColor = listContainer = listBackground = menuContainer = baseColor = inactiveContainer = sheetContainer = surfaceContainerHighest = Colors.argb(surfaceContainer);
+        this.errorColor = w = badge = this.error = Colors.argb(error);
+        this.onError = Colors.argb(onError);
+        this.secondary = Colors.argb(onSecondaryContainer);
+        this.onSecondary = Colors.argb(secondaryContainer);
         this.onBadge = Colors.argb(onError);
+        this.n = Colors.argb(background);
+        this.F = Colors.argb(surfaceContainer);
     }
 }

@@ -7,6 +7,8 @@ public class ComposableBlock implements ComposableLambda {
     public final Object block;
     public final boolean tracked;
 
+    protected ComposableBlock() { this(0, null, false); }
+
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;

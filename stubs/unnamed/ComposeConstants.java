@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class ComposeConstants {
+    public static Painter painterResource(int id, Object composer, int changed) { return ComposeRuntimeUtils.painterResource(id, composer, changed); }
+    public static int current(int flags) { return flags; }
+    public static MutableState rememberMutableState(Object value) { return new MutableState(value); }
+    public static MutableState rememberPointerState(Object value, Object composer) { ComposerScope c = (ComposerScope) composer; Object r = c.rememberedValue(); if (!(r instanceof MutableState)) { r = new MutableState(value); c.updateRememberedValue(r); } ((MutableState) r).setValue(value); return (MutableState) r; }
+    /** viewModel(): the owner's ViewModel of that class, made by the owner's default factory with its extras. */
+    public static Object viewModel(kotlin.reflect.KClass<?> type, StoreOwner owner, CreationExtrasBase extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get((Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+    public static MutableState E(Object value) { return mutableStateOf(value); }
     public static int updateChangedFlags(int flags) { return flags; }
     public static int T(int flags) { return flags; }
     public static int changedFlags(int flags) { return flags; }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class Composer extends d11 {
     public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
+    public android.view.View getView() { return (android.view.View) consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView); }
+    public void setOnReadyForComposition(Function1 callback) { callback.invoke(this); }
 
     public Composer(Context context, PersistentLocalMap rootLocals) {
         super(context, rootLocals);

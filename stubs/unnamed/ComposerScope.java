@@ -18,7 +18,12 @@ public class ComposerScope {
     public int compositeKeyHash;
     public boolean reusing;
     public int reusingGroup = -1;
+    public final Reader reader = new Reader();
+    public static final class Reader { public int currentGroup = -1; }
     public boolean defaultsInvalid;
+    public boolean S;
+    public long T;
+    public long compositionKey;
 
     final Context context;
     final Map<String, Object> slots = new HashMap<>();
@@ -95,6 +100,9 @@ public class ComposerScope {
         groups.push(new Group(path, node));
         compoundKeyHash = path.hashCode();
         compositeKeyHash = (int) compoundKeyHash;
+        S = inserting;
+        T = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     private void pop() {
@@ -107,7 +115,47 @@ public class ComposerScope {
         Group parent = groups.peek();
         compoundKeyHash = parent.path.hashCode();
         compositeKeyHash = (int) compoundKeyHash;
+        T = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
+
+    // short and long names of the same calls
+    public boolean needsRecompose(int changed, boolean flags) { return shouldExecute(changed, flags); }
+    public boolean shouldSkip(int changed, boolean flags) { return shouldExecute(changed, flags); }
+    public void updateRemembered(Object value) { updateRememberedValue(value); }
+    public void beginNode() { startNode(); }
+    public PersistentLocalMap currentLocalScope() { return currentLocalMap(); }
+    public void W(int key) { startReplaceGroup(key); }
+    public boolean N(int changed, boolean flags) { return shouldExecute(changed, flags); }
+    public boolean N(boolean changed, int flags) { return shouldExecute(changed, flags); }
+    public PersistentLocalMap l() { return currentLocalMap(); }
+    public void a0() { startReusableNode(); }
+    public void k(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    public void j0() { useNode(); }
+    public Object K() { return rememberedValue(); }
+    public void g0(Object value) { updateRememberedValue(value); }
+    public void p(boolean node) { end(node); }
+    public void Q() { skipToGroupEnd(); }
+    public Object j(Object local) { return consume(local); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public boolean changedObject(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean defaultsInvalid() { return defaultsInvalid; }
+    public long compoundKey;
+    public void reuseNode() { useNode(); }
+    public boolean shouldRecompose(int changed, boolean flags) { return shouldExecute(changed, flags); }
+    public boolean shouldRender(int changed, boolean flags) { return shouldExecute(changed, flags); }
+    public void skipRest() { skipToGroupEnd(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
 
     // groups
     public Composer startRestartGroup(int key) {
@@ -204,6 +252,8 @@ public class ComposerScope {
         startNode();
     }
 
+    public void createNode(Object factory) { createNode((kotlin.jvm.functions.Function0<?>) factory); }
+
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         ViewNode node = (ViewNode) factory.invoke();
         slots.put(groups.peek().path + "@node", node);
@@ -234,6 +284,8 @@ public class ComposerScope {
     public void apply(Object value, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         block.invoke(currentNode(), value);
     }
+
+    public void apply(kotlin.jvm.functions.Function2<Object, Object, Object> block, int value) { apply((Object) value, block); }
 
     // slots
     private String nextKey() {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ComposerUpdates extends NodeUpdater {
+    public static IconVector tuneIcon;
     public static void reapply(Object setter, Object composer) { update(setter, composer); }
 }

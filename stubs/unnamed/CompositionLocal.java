@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.(Providable)CompositionLocal (renamed copy), under all its type names; consume gives the provided value or the default.
 package unnamed;
 
-public class CompositionLocal implements n23, ProvidableCompositionLocal, ProvidableLocal, ProvidedLocal, LocalKey, CompositionKey, CompositionLocalRef, TypographyKey {
+public class CompositionLocal implements n23, ProvidableCompositionLocal, ProvidableLocal, ProvidedLocal, LocalKey, CompositionKey, CompositionLocalRef, TypographyKey, ValueLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
@@ -12,6 +12,7 @@ public class CompositionLocal implements n23, ProvidableCompositionLocal, Provid
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
+    public ProvidedEntry forLayout(Object value) { return provides(value); }
     public ProvidedEntry provides(Object value) {
         return new ProvidedEntry(this, value);
     }

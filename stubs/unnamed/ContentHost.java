@@ -19,6 +19,7 @@ public final class ContentHost {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalView, rootView);
+        locals.put(Settings.LOCAL, new Haptics(rootView));
         Composer composer = new Composer(activity, new PersistentLocalMap(locals));
         ViewNode root = ViewNode.root(rootView);
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;

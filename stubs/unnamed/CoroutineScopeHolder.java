@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed copy): another name of CoroutineScope.
 package unnamed;
 
-public interface CoroutineScopeHolder extends CoroutineScope {
+public interface CoroutineScopeHolder extends py2, v70, LaunchScope {
 }

@@ -6,6 +6,8 @@ import android.graphics.drawable.shapes.OvalShape;
 import android.widget.ImageView;
 
 public class IconComposables {
+    public static void Icon(IconVector image, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) { icon(image, description, modifier, tint, composer, changed, defaults); }
+    public static void PainterIcon(Painter painter, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) { icon(painter.name, description, modifier, tint, composer, changed, defaults); }
     public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         ViewEmitter.emit(composer, ImageView::new, modifier, view -> {
             ShapeDrawable placeholder = new ShapeDrawable(new OvalShape());

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector (renamed copy): another name of ImageVector.
 package unnamed;
 
-public interface IconVector extends IconImage {
+public interface IconVector extends IconImage, ImageRef {
 }

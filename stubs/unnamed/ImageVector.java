@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements i81, VectorIcon, IconVector, VectorImage, IconImage {
+public class ImageVector extends IconItem implements i81, VectorIcon, IconVector, VectorImage, IconImage, ImageRef {
     public final String name;
     public final float width;
     public final float height;

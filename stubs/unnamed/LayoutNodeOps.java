@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutNodeOps {
-    public static final NodeFactory instance = NodeFactory.shared;
+    public static final LayoutNodeOps instance = new LayoutNodeOps();
 }

@@ -4,6 +4,19 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public class ListItems {
+    /** material3 expressive ListItem with onClick (segmented in a group): a clickable row holding the content (a Function2). */
+    @SuppressWarnings("unchecked")
+    public static void clickableItem(boolean selected, Object onClick, Object shapes, Modifier modifier, boolean enabled, Object a, Object b, Object colors, Object c, Object d, Object content, Object composer, int changed, int defaults) {
+        ViewEmitter.emit(composer, context -> linear(context, LinearLayout.HORIZONTAL), modifier, view -> {
+            view.setOnClickListener(x -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
+            return null;
+        }, () -> ViewEmitter.slot(content, composer));
+    }
+    /** The grouped (segmented) list item: a clickable row around its content. */
+    public static void segmentedItem(boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object leading, Object trailing, Object colors, Object elevation, Object interactions, Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, true, content, composer, changed);
+    }
+
     public static void listItem(Object headline, Modifier modifier, Object supporting, Object trailing, Object leading, ListItemColorSet colors, Object composer, int changed, int defaults) {
         item(modifier, leading, null, headline, supporting, trailing, colors, composer);
     }

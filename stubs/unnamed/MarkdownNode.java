@@ -1,4 +1,4 @@
-// Stand-in for commonmark's Node tree (renamed copy): the node types the task-list visitor walks.
+// Stand-in for commonmark's Node tree (renamed copy): the node types the task-list visitor walks; BaseNode is also R8-merged with Compose's hover icon node base.
 package unnamed;
 
 public abstract class MarkdownNode {
@@ -20,7 +20,14 @@ public abstract class MarkdownNode {
     }
 }
 
-abstract class BaseNode extends MarkdownNode {}
+abstract class BaseNode extends MarkdownNode {
+    BaseNode() { }
+    BaseNode(HoverIcon icon, HoverBounds bounds) { }
+    public void accept(Visitor visitor) { }
+    public void setFocusState(FocusState state) { }
+    public boolean isHoverAction(int event) { return false; }
+    public Object getIconName() { return null; }
+}
 
 abstract class BaseToken extends MarkdownNode {}
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class MeasurePolicies extends ColumnLayouts {
+    public static final LayoutPolicy contentPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) { return null; }
 }

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ModifierElement implements UiModifier, ex1, ModifierChain {
+    public ModifierNodeBase create() { return null; }
+
+    public void update(ModifierNodeBase node) {}
+
+    public void update(BaseObserver node) {}
+
     @Override
     public ModifierElement then(Modifier other) {
         return other == null || other instanceof ModifierCompanion ? this : new CombinedModifier(this, other);

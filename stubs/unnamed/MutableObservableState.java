@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed copy): another name of MutableStateBox.
 package unnamed;
 
-public interface MutableObservableState extends MutableStateBox {
+public interface MutableObservableState extends MutableValue {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public class MutableState implements xz1, MutableValue, MutableStateValue, MutableObservableState, MutableStateHolder,
-        x13, ValueState, ObservableState, StateValue, AnimatedState, ValueHolder, ReadableValue, AnimatedIntState,
-        androidx.compose.runtime.MutableState {
+        x13, ValueState, ObservableState, StateValue, AnimatedState, AnimatedFloat, ValueHolder, ReadableValue, AnimatedIntState, AnimatedVector, StateHolder,
+        androidx.compose.runtime.MutableState, UpdatedState {
     private Object value;
 
     public MutableState(Object value) {

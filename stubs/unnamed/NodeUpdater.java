@@ -2,7 +2,11 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class NodeUpdater {
+public class NodeUpdater extends NodeSetter {
+    public static ImageVector defaultIcon() { return new ImageVector("Rounded.Update", 24f, 24f); }
+    public static void sendIntent(android.app.PendingIntent intent) { try { intent.send(); } catch (android.app.PendingIntent.CanceledException e) { } }
+    public NodeUpdater() { super(2, -1); }
+
     public static void set(Object setter, Object composer, Object value) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(((ComposerScope) composer).currentNode(), value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentLocalMap implements LocalMap, LocalValueMap, LocalsMap, LocalValues, CompositionLocalMap, CompositionLocalScope, ec2 {
+public final class PersistentLocalMap implements LocalMap, LocalValueMap, LocalsMap, LocalValues, CompositionLocalMap, CompositionLocalScope, ec2, ElementHost {
     private final Map<CompositionLocal, Object> values;
 
     public PersistentLocalMap(Map<CompositionLocal, Object> values) {

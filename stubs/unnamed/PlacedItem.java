@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Placeable (renamed copy): another name of Placeable.
 package unnamed;
 
-public class PlacedItem extends Placeable {
+public class PlacedItem extends PlacedChild {
 }

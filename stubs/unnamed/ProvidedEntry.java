@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (renamed copy): a local and the value provided for it.
 package unnamed;
 
-public final class ProvidedEntry {
+public class ProvidedEntry {
     public final CompositionLocal local;
     public final Object value;
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Shapes {
+    public static final float radius = 8f;
+    public static final RoundedShape defaultShape = BasicShapes.RECTANGLE;
     public static final RoundedShape RECTANGLE = BasicShapes.RECTANGLE;
     public static final RoundedShape circle = RoundShapes.CIRCLE;
     public static final Shapes DEFAULT = new Shapes();

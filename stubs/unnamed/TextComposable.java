@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class TextComposable extends TextComposables {
+    public static final CompositionLocal localTextStyle = new CompositionLocal(() -> new ObjectShape(0L, 0L, null, null));
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final CompositionLocal theme = new CompositionLocal(() -> new AppTheme(ColorScheme.LIGHT, Shapes.DEFAULT));
+    public static final CompositionLocal LOCAL_THEME = theme;
     public static final CompositionLocal COLOR = theme, COLORS = theme, CURRENT = theme, LOCAL = theme, LocalTheme = theme, THEME = theme;
+    public static final CompositionLocal COLOR_SCHEME = theme;
     public static final CompositionLocal current = theme, currentTheme = theme, holder = theme, localAppTheme = theme, localTheme = theme;
 }

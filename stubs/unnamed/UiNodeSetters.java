@@ -8,8 +8,9 @@ public class UiNodeSetters {
     public static final UiNodeSetter setKeyHash = new UiNodeSetter(UiNodeSetter.HASH), setCompositeKeyHash = setKeyHash, SET_HASH = setKeyHash, SET_KEY_HASH = setKeyHash, setCompositeHash = setKeyHash, SetHash = setKeyHash;
     public static final UiNodeSetter applyKeyHash = new UiNodeSetter(UiNodeSetter.APPLY), applyDeferred = applyKeyHash, APPLY_HASH = applyKeyHash, APPLY_KEY_HASH = applyKeyHash, APPLY = applyKeyHash,
             applyHashAction = applyKeyHash, VERIFY_REUSE = applyKeyHash, onAttach = applyKeyHash, initNode = applyKeyHash, reuse = applyKeyHash, markApplied = applyKeyHash, reusableInit = applyKeyHash,
-            updateFlags = applyKeyHash, checkDeactivated = applyKeyHash, INIT_BLOCK = applyKeyHash, ReapplyAll = applyKeyHash, applyCompositeKeyHash = applyKeyHash;
+            updateFlags = applyKeyHash, checkDeactivated = applyKeyHash, INIT_BLOCK = applyKeyHash, ReapplyAll = applyKeyHash, applyCompositeKeyHash = applyKeyHash, onInit = applyKeyHash;
     public static final UiNodeSetter setModifier = new UiNodeSetter(UiNodeSetter.MODIFIER), SET_MODIFIER = setModifier, SetModifier = setModifier;
     public static void set(Object setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void initNode(Object setter, Object composer) { NodeUpdater.update(setter, composer); }
     public static void reapply(Object setter, Object composer) { NodeUpdater.update(setter, composer); }
 }

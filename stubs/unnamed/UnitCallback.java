@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed copy): another name of Function1.
 package unnamed;
 
-public interface UnitCallback extends Function1 {
+public interface UnitCallback extends Function1, ValueCallback {
 }

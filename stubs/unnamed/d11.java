@@ -4,9 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class d11 extends ComposerScope {
-    public boolean S;
-    public long T;
-
     public d11(Context context, PersistentLocalMap rootLocals) {
         super(context, rootLocals);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed copy): another name of CoroutineScope.
 package unnamed;
 
-public interface v70 extends CoroutineScope {
+public interface v70 extends TaskScope {
 }

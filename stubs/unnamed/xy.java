@@ -3,6 +3,7 @@ package unnamed;
 
 public final class xy {
     public static int i;
+    public long a;
 
     public static boolean c(long a, long b) {
         return Colors.equal(a, b);

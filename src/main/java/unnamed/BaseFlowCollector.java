@@ -15,7 +15,7 @@ public abstract class BaseFlowCollector extends BufferedFlow {
     public final Object collect(ValueCollector collector, Resumable continuation) {
         Object object;
         int capacity = this.capacity;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Only capacity -3 tries the direct paths. The first collects in the caller's context when
         // the combined context equals it. The second collects in the combined context when the
         // dispatcher is unchanged. Every other case uses the superclass's buffered collect.
@@ -23,7 +23,7 @@ public abstract class BaseFlowCollector extends BufferedFlow {
             TaskContext callerContext = continuation.getContext();
             Boolean bl = Boolean.FALSE;
             FoldOperation foldOperation = new FoldOperation(8);
-            TaskContext ownContext = this.context;
+            TaskContext ownContext = (TaskContext) this.context;
             TaskContext combinedContext;
             if (!(Boolean) ownContext.fold(foldOperation, bl)) {
                 combinedContext = callerContext.plus(ownContext);

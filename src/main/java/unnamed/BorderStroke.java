@@ -9,6 +9,8 @@ public final class BorderStroke {
         this.brush = brush;
     }
 
+    public BorderStroke(float space, boolean rtlMirror, Object alignment) { this(space, (PaintBrush) null); }
+
     /**
      * Equal means same width by DpValues.areEqual and equal brush. The brush must be non-null,
      * since equals is called on it.

@@ -5,6 +5,8 @@ package unnamed;
  * return at once. Modes above 14 take the default branch.
  */
 public final class BottomSheetEffect implements vz0 {
+    public BottomSheetEffect(LaunchScope scope, yw2 sheetState, vz0 onDismiss, int mode) { this((v70) scope, sheetState, onDismiss, mode); }
+    public BottomSheetEffect(LaunchScope scope, SheetState sheetState, vz0 onDismiss, int mode) { this((v70) scope, (yw2) sheetState, onDismiss, mode); }
     public final int mode;
     public final v70 scope;
     public final yw2 sheetState;

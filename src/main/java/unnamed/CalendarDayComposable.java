@@ -294,7 +294,7 @@ public final class CalendarDayComposable implements m01 {
                     }
 
                     gg1 weightModifier = new gg1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    zs1 boxPolicy = SpecCache.d(wl0.g, false);
+                    zs1 boxPolicy = gr.d(wl0.g, false);
                     int boxHash = Long.hashCode(composer.T);
                     ec2 boxLocals = composer.l();
                     ex1 boxMaterialized = AppIconKt.G(composer, weightModifier);

@@ -68,7 +68,7 @@ public final class ChoiceDialogContent implements MeasureFunction {
                     stringArray[2] = ParcelWriter.getString(R.string.notification_type_normal, composer);
                     stringArray[3] = ParcelWriter.getString(R.string.notification_type_alarm, composer);
                     List choices = CoroutineLauncher.listOf(stringArray);
-                    int selected = options.getValue();
+                    int selected = options.getIntValue();
                     Object onSelect = composer.rememberedValue();
                     if (onSelect == empty) {
                         // The setter is created once and reused on every later recomposition, so
@@ -123,7 +123,7 @@ public final class ChoiceDialogContent implements MeasureFunction {
                     modes[1] = ParcelWriter.getString(R.string.freq_mode_days, composer);
                     modes[2] = ParcelWriter.getString(R.string.freq_mode_interval, composer);
                     List choices = CoroutineLauncher.listOf(modes);
-                    int selected = options.getValue();
+                    int selected = options.getIntValue();
                     Object onSelect = composer.rememberedValue();
                     if (onSelect == empty) {
                         // This setter is also created once, so later option sets are not picked

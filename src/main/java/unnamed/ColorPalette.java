@@ -22,6 +22,7 @@ public final class ColorPalette {
     public final long onBackground;
     public final long surface;
     public static final long transparent = 0L;
+    public static final long black = Colors.BLACK;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface) {
         this.primary = primary;

@@ -5,7 +5,7 @@ package unnamed;
  * different types in each body, so the casts in invoke only hold for instances built by the
  * matching constructor.
  */
-public final class ComposableLambdaImpl implements ComposeContentFunction {
+public class ComposableLambdaImpl extends ComposableBlock implements ComposeContentFunction {
     public final Object contentDescription;
     public final boolean enabled;
     public final int elevation;
@@ -16,6 +16,15 @@ public final class ComposableLambdaImpl implements ComposeContentFunction {
     public final int state;
     public final boolean selected;
     public final Object shape;
+
+    /** Compose's own ComposableLambdaImpl(key, block, tracked) (state 2): invoking calls the block. */
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+        this.state = 2;
+        this.modifier = this.label = this.contentDescription = this.shape = this.colors = null;
+        this.enabled = this.selected = false;
+        this.elevation = 0;
+    }
 
     /**
      * Builds the alarm-card variant (state 0). The two actions are kept in shape and colors.
@@ -35,6 +44,7 @@ public final class ComposableLambdaImpl implements ComposeContentFunction {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int which = this.state;
+        if (which == 2) return super.invoke(obj, changed);
         Unit unit = Unit.INSTANCE;
         Object colorsValue = this.colors;
         Object shapeValue = this.shape;

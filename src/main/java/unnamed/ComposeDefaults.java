@@ -7,6 +7,12 @@ package unnamed;
  * means changed, so the first slot holds 2 or 4.
  */
 public abstract class ComposeDefaults {
+    // Read by ComposeUiHelpers' loading indicator: the Float converter, the indicator's shape and colour tokens, background, drawBehind.
+    public static final pk3 floatConverter = new pk3(new Function1() { public Object invoke(Object v) { return v; } });
+    public static final ShapeToken shapeToken = ShapeToken.CornerFull;
+    public static final ColorToken colorToken = ColorToken.Primary;
+    public static Modifier background(Modifier m, long color, OutlineShape shape) { return BackgroundModifiers.background(m, color, shape); }
+    public static Modifier drawBehind(Modifier m, UnitCallback onDraw) { return ModifierUtils.drawBehind(m, onDraw); }
     public static final IndexedEntry EMPTY = new IndexedEntry(0, null);
     public static final float DefaultSize;
     public static final float SmallPadding;

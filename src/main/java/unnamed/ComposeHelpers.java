@@ -15,6 +15,21 @@ import java.util.HashSet;
 import java.util.Map;
 
 public abstract class ComposeHelpers {
+   public static void updateKey(int keyHash, Object composer, Object setter, Object composer2, Object action) { NodeKeyHelpers.updateKeyHash(keyHash, composer, setter, composer2, action); }
+   public static PathBuilder pathStartingAt(float x, float y) { return PathFactory.start(x, y); }
+   public static c10 composableLambda(int key, Object block, Object composer) { return ComposableLambdas.composableLambda(key, block, composer); }
+   public static void callbackContent(Object block, Object dismiss, Object composer, int changed) { }
+   public static void labeledAction(String label, Object action, Object composer, int changed) { }
+   public static void itemContent(Object provider, Object stateHolder, int index, Object key, Object composer, int changed) { }
+   public static ScopeHolder rememberTlsHolder(Object composer) { return new ScopeHolder(); }
+   public static void observeGesture(Object handler, UnitCallback effect, Object composer) { }
+   public static ModifierElement applyPaddingEachDefault(Modifier m, float start, float top, float end, float bottom, int defaults) { return PaddingModifiers.applyPaddingEachDefault(m, start, top, end, bottom, defaults); }
+   public static ModifierElement applyPaddingSymmetricDefault(Modifier m, float horizontal, float vertical, int defaults) { return PaddingModifiers.applyPaddingSymmetricDefault(m, horizontal, vertical, defaults); }
+   public static ModifierElement applyPaddingValues(Modifier m, Object values) { return PaddingModifiers.applyPaddingValues(m, values); }
+   public static void SettingsItem(int index, int count, int changed, int defaults, long containerColor, long contentColor, Function0 onClick, ComposeContentFunction trailing, ComposerScope composer, ImageRef icon, String title, String description) { ComposeUiHelpers.ScaffoldWithTitle(index, count, changed, defaults, containerColor, contentColor, onClick, trailing, composer, icon, title, description); }
+   public static void updateKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object action) { NodeKeyHelpers.updateKeyHash(keyHash, composer, setter, composer2, action); }
+   public static void invokeContent(int changed, Object content, Object composer, boolean node) { ComposerUtils.invokeContent(changed, content, composer, node); }
+   public static MutableIntState rememberIntState(int value, Object composer) { return ComposerUtils.rememberIntState(value, composer); }
    public static final TypographyToken titleLargeStyle = TypographyToken.TitleLarge;
    public static final float iconSize = 24.0F;
    public static final float actionIconSize = 24.0F;
@@ -96,6 +111,20 @@ public abstract class ComposeHelpers {
    public static final ComposeKey countElementsFold = new ComposeKey(15, (byte) 0);
    public static final ComposeKey findElementFold = new ComposeKey(16, (byte) 0);
    public static final ComposeKey updateStateFold = new ComposeKey(17, (byte) 0);
+
+   public static MutableIntStateValue intStateOf(int value, Object composer) {
+      MutableIntStateValue state = new MutableIntStateValue(value);
+      ((ComposerScope)composer).updateRememberedValue(state);
+      return state;
+   }
+
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
+
+   public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+      ComposerUtils.endGroups(composer, first, second, third);
+   }
 
    public static final Object readDefaultValue(ComposeContext composeContext) {
       // The result must be non-null; getClass() throws NullPointerException otherwise.
@@ -777,7 +806,7 @@ public abstract class ComposeHelpers {
                     ButtonColorDefaults.colors(((ThemeConfig) composerScope.consume(localTheme)).colors.primary,
                             ((ThemeConfig) composerScope.consume(localTheme)).colors.onPrimary, composerScope),
                     null, null, new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F), interactionSource,
-                    ComposableLambdas.rememberLambda(1659070921, new ContentLambda(icon, text, 0), composerScope), composerScope,
+                    ComposableLambdas.rememberLambda(1659070921, new AlarmButtonContent(icon, text, 0), composerScope), composerScope,
                     dirty >> 6 & 0xe | 0x36c00000, 100);
             composerScope.endGroup(false);
          } else {
@@ -785,7 +814,7 @@ public abstract class ComposeHelpers {
             MaterialButton.renderCardDefaults(onClick, SizeModifiers.height(modifier, 88.0F), false,
                     RoundedShapes.percentShape(((Number) btnMorph.getValue()).intValue()), null, null,
                     new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F), interactionSource,
-                    ComposableLambdas.rememberLambda(1510111230, new ContentLambda(icon, text, 1), composerScope), composerScope,
+                    ComposableLambdas.rememberLambda(1510111230, new AlarmButtonContent(icon, text, 1), composerScope), composerScope,
                     dirty >> 6 & 0xe | 0x36c00000);
             composerScope.endGroup(false);
          }
@@ -1052,7 +1081,7 @@ public abstract class ComposeHelpers {
     */
    public static final void addSetProgressAction(AccessibilityInfo accessibilityInfo, NodeCoordinatorChain nodeCoordinatorChain) {
       if (ComposeConstant.hasSemantics(nodeCoordinatorChain)) {
-         SemanticsConfig config = nodeCoordinatorChain.modifierState;
+         SemanticsConfig config = nodeCoordinatorChain.config;
          SemanticsPropertyKey setProgress = SemanticsActions.setProgress;
          Object value = config.props.get(setProgress);
          ProgressValue progressValue = (ProgressValue) (value == null ? null : value);

@@ -23,6 +23,10 @@ import java.util.UUID;
  * remembered value onto the wrong slot.
  */
 public abstract class ComposeUiHelpers {
+    // Bar sizes (dp) and tokens BarComponents reads under this class's name.
+    public static final float minTouchTarget = 48.0f, defaultIconSize = 24.0f, iconOffset = 0.0f;
+    public static final ShapeToken containerShape = ShapeToken.CornerFull;
+    public static final ColorToken primaryColorToken = ColorToken.Primary;
 
     public static ProvidableLocal sharedLocalProvider;
     public static final CornerSpec1 PosInfCorner1 = new CornerSpec1(Float.POSITIVE_INFINITY);
@@ -356,7 +360,7 @@ public abstract class ComposeUiHelpers {
             // shape stay in step.
             AnimatedState cornerPercent = AnimationHelpers.animateInt(((Boolean) StateHelpers.collectPressed(interactions, composerScope, 6).getValue()).booleanValue() ? 15 : 50, KeyframeHelpers.spring(0.5f, 1500.0f, null, 4), "btnMorph", composerScope);
             Modifier modifier2 = ModifierFactories.withHeight(modifier, height);
-            Shape shape = ShapeDefaults.percentRounded(((Number) cornerPercent.getValue()).intValue());
+            Shape shape = ShapeDefaults.uniformPercent(((Number) cornerPercent.getValue()).intValue());
             float defaultSize = AnimationSpecs.defaultSize;
             // allDirty >> 3 & 0xe moves the onClick slot (bits 4-6) into the callee's slot 0.
             // allDirty >> 12 & 0x380 moves the enabled slot (bits 19-21) into the callee's slot 2.
@@ -426,7 +430,7 @@ public abstract class ComposeUiHelpers {
             // The order of the options is the order shown on screen: A+, A-, B+, B-, AB+, AB-, O+,
             // O-.
             List list = CompositionHelpers.listOf(new String[]{ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_a_pos, composerScope), ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_a_neg, composerScope), ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_b_pos, composerScope), ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_b_neg, composerScope), ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_ab_pos, composerScope), ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_ab_neg, composerScope), ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_o_pos, composerScope), ParcelWriter.stringResource(com.talsavel.med.R.string.blood_type_o_neg, composerScope)});
-            SheetHelpers.modalSheet(onDismiss, null, sheetState, 0.0f, false, null, ((Typography) composerScope.consume(LocalTypography.themeLocal)).colorScheme.sheetContainer, 0L, 0L, null, null, null, CompositionHelpers.composableLambda(-1526995252, new ComposeLambda(list, selection, coroutineScope, sheetState, onSelect, onDismiss), composerScope), composerScope, 6, 3072, 8122);
+            SheetHelpers.modalSheet(onDismiss, null, sheetState, 0.0f, false, null, ((Typography) composerScope.consume(LocalTypography.themeLocal)).colorScheme.sheetContainer, 0L, 0L, null, null, null, CompositionHelpers.composableLambda(-1526995252, new ComposeLambda(list, (MutableValue) selection, (CoroutineScopeHolder) coroutineScope, sheetState, onSelect, (Callback) onDismiss), composerScope), composerScope, 6, 3072, 8122);
         } else {
             composerScope.skipToGroupEnd();
         }
@@ -1073,7 +1077,7 @@ public abstract class ComposeUiHelpers {
                 UnitCallback callback2 = (UnitCallback) rememberedWriter;
                 Object rememberedDismiss = composerScope.rememberedValue();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new BooleanStateSetter(showWeekStartDialog, 1);
+                    rememberedDismiss = new BooleanStateSetter((MutableValue) showWeekStartDialog, 1);
                     composerScope.updateRememberedValue(rememberedDismiss);
                 }
                 ScaffoldHelpers.weekStartDialog(selectedIndex, 384, (Function0) rememberedDismiss, callback2, composerScope);
@@ -1094,7 +1098,7 @@ public abstract class ComposeUiHelpers {
                 UnitCallback callback3 = (UnitCallback) rememberedWriter;
                 Object rememberedDismiss = composerScope.rememberedValue();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new BooleanStateSetter(showSortDialog, 2);
+                    rememberedDismiss = new BooleanStateSetter((MutableValue) showSortDialog, 2);
                     composerScope.updateRememberedValue(rememberedDismiss);
                 }
                 StateHelpers.sortOrderDialog(selectedIndex, 384, (Function0) rememberedDismiss, callback3, composerScope);
@@ -1398,6 +1402,8 @@ public abstract class ComposeUiHelpers {
         }
         return null;
     }
+
+    public static Modifier withPointerInput(Modifier modifier, Function1 callback) { return withPointerInput(modifier, (UnitCallback) callback); }
 
     public static final Modifier withPointerInput(Modifier modifier, UnitCallback unitCallback) {
         return modifier.then(new PointerInputNode(unitCallback));

@@ -114,7 +114,7 @@ public final class ContentRenderer implements MeasureFunction {
             float floatValue = ((Number) animatableFloat2.valueState.getValue()).floatValue();
             float floatValue2 = ((Number) animatableFloat2.valueState.getValue()).floatValue();
             float floatValue3 = ((Number) animatableFloat.valueState.getValue()).floatValue();
-            UiModifier applyTransform = ComposeUiHelpers.applyTransform(ModifierCompanion.INSTANCE, floatValue, floatValue2, floatValue3, 0.0f, 0.0f, null, false, 1048568);
+            UiModifier applyTransform = (UiModifier) ComposeUiHelpers.applyTransform(ModifierCompanion.INSTANCE, floatValue, floatValue2, floatValue3, 0.0f, 0.0f, null, false, 1048568);
             boolean changedInstance4 = c.changedFlag(z) | c.changed(animatedValue) | c.changed(str);
             Object rememberedValue6 = c.rememberedValue();
             if (changedInstance4 || rememberedValue6 == sentinel) {

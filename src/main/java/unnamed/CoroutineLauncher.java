@@ -27,6 +27,21 @@ import java.util.Map;
  * private files directory; dates and times are ISO strings, weekdays and types their names.
  */
 public final class CoroutineLauncher {
+    public static final float baseSize = 48.0F;
+    public static SpatialSpec rememberSpring(MotionToken token, Object composer) { return new MotionSchemeSpec(token); }
+    public static MotionSchemeSpec rememberMotionScheme(MotionToken token, Object composer) { return new MotionSchemeSpec(token); }
+    public static MotionSchemeSpec animationSpec(MotionToken token, Object composer) { return new MotionSchemeSpec(token); }
+    public static MotionSchemeSpec motionSpec(MotionToken token, Object composer) { return new MotionSchemeSpec(token); }
+    public static c10 composableLambdaOf(int key, Object block, Object composer) { return ComposableLambdas.composableLambda(key, block, composer); }
+    public static c10 R(int key, Object block, Object composer) { return ComposableLambdas.composableLambda(key, block, composer); }
+    public static void checkIndexOverflow() { throwIndexOverflow(); }
+    public static void indexOverflow() { throwIndexOverflow(); }
+    public static TaskHandle B(Object scope, Object context, Object block, int mask) { return vs.B(scope, context, block, mask); }
+    public static List listOf(Object[] elements) { return java.util.Arrays.asList(elements); }
+    public static List C(Object element) { return java.util.Collections.singletonList(element); }
+    public static Object prepare(Object context) { return context; }
+    public static Object startBlocking(Object context, boolean active, Object coroutine) { return null; }
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     static final String ITEMS_FILE = "med_data.json";
 
     /** Reads the stored entries; no file yet gives an empty list. */
@@ -132,5 +147,16 @@ public final class CoroutineLauncher {
     // Compose's rememberComposableLambda, merged into this holder by the build that shrank the app.
     public static c10 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static c10 rememberContent(int key, Object block, Object composer) { return ComposableLambdas.composableLambda(key, block, composer); }
+
+    public static c10 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    // kotlinx launch, merged into this holder too.
+    public static LaunchedJob launch(Object scope, Object context, Object block, int mask) {
+        return new LaunchedJob(CoroutineScopes.launch(scope, context, block, mask));
     }
 }

@@ -127,6 +127,35 @@ class DateStateHolder(application: Application) : MedicationsState(application),
         fun getSelectedDate(): LocalDate = selectedDate.value
         fun setSelectedDate(date: LocalDate) { selectedDate.value = date }
         fun setLoading(value: Boolean) { isLoading.value = value }
+        // Edit mode: loads the day's rows (RefreshCoroutine case 2), and writes their order and groups back.
+        fun loadEditItems(date: LocalDate) {
+            setLoading(true)
+            RefreshCoroutine(this, date, null, 2).invokeSuspend(Unit)
+        }
+        fun saveEditOrder(date: LocalDate) {
+            val ordered = ArrayList<MedData>()
+            var afterGroup = false
+            for (entry in itemsState.value as List<Any?>) {
+                if (entry is GroupDragEntry) {
+                    ordered.add(entry.medData); ordered.addAll(entry.children); afterGroup = true
+                } else if (entry is SingleDragEntry) {
+                    // A blank divider closes the group above, so the row stays ungrouped.
+                    if (afterGroup) ordered.add(MedData(id = System.nanoTime(), creationTimestamp = System.currentTimeMillis(), type = MedType.Event, title = "", iconName = "DIVIDER", tag = "dynamic", frequencyText = "", creationDate = date, creationTime = LocalTime.MIN, takenHistory = HashMap(), recurrenceDays = null, endDate = null, subtitle = null, displayOrder = 0, intervalGap = null, groupId = null, expirationYears = 0))
+                    afterGroup = false
+                    ordered.add(entry.item)
+                }
+            }
+            val ids = ordered.map { it.id }.toSet()
+            medData.removeAll { it.iconName == "DIVIDER" && it.creationDate == date && it.id !in ids }
+            var order = medData.maxOfOrNull { it.displayOrder } ?: 0
+            for (item in ordered) {
+                val idx = medData.indexOfFirst { it.id == item.id }
+                val updated = item.copy(displayOrder = ++order)
+                if (idx >= 0) medData[idx] = updated else medData.add(updated)
+            }
+            setLoading(false)
+            persist()
+        }
 
         /**
          * Reloads the stored items and refreshes the data sent to the wearable.

@@ -466,7 +466,7 @@ public final class DispatchLambda implements BlockFunction {
                         versionValue = version;
                     }
                     String appVersion = (String) versionValue;
-                    ResultContract contract = new ResultContract(3);
+                    ResultContract contract = new PermissionContract(3);
                     Object resultCallback = composer.rememberedValue();
                     if (resultCallback == empty) {
                         resultCallback = new CallbackLambda(16);

@@ -139,7 +139,7 @@ public final class DragListItemContent implements ComposableLambda {
                 graphicsCallback = new GraphicsLambda(yOffset, 0);
                 $composer.updateRememberedValue(graphicsCallback);
             }
-            Modifier baseModifier = ComposeUiHelpers.withPointerInput(alphaElement, (Function1) graphicsCallback);
+            Modifier baseModifier = ComposeUiHelpers.withPointerInput(alphaElement, (UnitCallback) graphicsCallback);
             // Fade-in and fade-out use identical specs. Only placement uses the spring.
             DurationSpec placementSpec = ItemComposables.spring(200, 6, null);
             SizedSpec fadeInSpec = ItemComposables.sizedSpec(0.0F, 400.0F, null, 5);
@@ -148,7 +148,7 @@ public final class DragListItemContent implements ComposableLambda {
             // animMod goes on the title row instead.
             final Modifier contentModifier = isSingle ? animMod : emptyModifier;
             Modifier modifier = baseModifier.then(new AnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec)).then(contentModifier);
-            BoxMeasurePolicy measurePolicyFindSpec = SpecCache.findSpec(center, false);
+            LayoutPolicy measurePolicyFindSpec = SpecCache.findSpec(center, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod = Utils.materialize($composer, modifier);
@@ -368,8 +368,8 @@ public final class DragListItemContent implements ComposableLambda {
                         innerGraphicsCallback = new GraphicsLambda(yOffset2, 1);
                         $composer.updateRememberedValue(innerGraphicsCallback);
                     }
-                    Modifier innerItemModifier = ComposeUiHelpers.withPointerInput(alphaModifier, (Function1) innerGraphicsCallback).then(innerAnimMod);
-                    BoxMeasurePolicy boxPolicy = SpecCache.findSpec(center, false);
+                    Modifier innerItemModifier = ComposeUiHelpers.withPointerInput(alphaModifier, (UnitCallback) innerGraphicsCallback).then(innerAnimMod);
+                    LayoutPolicy boxPolicy = SpecCache.findSpec(center, false);
                     int compositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                     Modifier mod4 = Utils.materialize($composer, innerItemModifier);

@@ -4,17 +4,17 @@ public interface DrawTarget {
     /**
      * By default every node is accepted; implementers override this to filter.
      */
-    default boolean accepts(dx1 node) {
+    default boolean accepts(BaseObserver node) {
         return true;
     }
 
-    boolean matches(dx1 node);
+    boolean notifyPointerNodes(BaseObserver node);
 
     int getOrder();
 
-    void draw(pf1 context, long point, y41 result, int type, boolean flag);
+    void draw(HitTestContext context, long point, HitTestResult result, int type, boolean flag);
 
-    boolean isVisibleIn(y41 result, pf1 context);
+    boolean isVisibleIn(HitTestResult result, HitTestContext context);
 
-    boolean isVisible(pf1 context);
+    boolean isVisible(HitTestContext context);
 }

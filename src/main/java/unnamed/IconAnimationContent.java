@@ -19,11 +19,11 @@ public final class IconAnimationContent implements MeasureFunction {
      * relies on this order to keep each state in its role.
      */
     public IconAnimationContent(Map map, MutableStateBox mutableStateBox0, MutableStateBox mutableStateBox1, int v) {
+        super();
         this.type = v;
         this.iconMap = map;
         this.iconNameState = mutableStateBox0;
         this.colorState = mutableStateBox1;
-        super();
     }
 
     @Override

@@ -7,4 +7,8 @@ public interface ItemProvider
      * implementation.
      */
     ItemContent get( final int p0 );
+
+    default int itemCount() { return 0; }
+    default Object keyAt(int index) { return index; }
+    default int indexOf(Object key) { return -1; }
 }

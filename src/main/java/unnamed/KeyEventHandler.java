@@ -88,7 +88,7 @@ public final class KeyEventHandler implements UnitCallback {
             case 4:
                 long medId = ((Number) obj).longValue();
                 DateStateHolder dateStateHolder = (DateStateHolder) this.receiver;
-                SingleEntry entry = (SingleEntry) ((ListEntry) this.callback);
+                SingleEntry entry = (SingleEntry) this.callback;
                 // Works on a copy. The entry is removed, then its item is appended to the first
                 // group whose medData id equals medId. That group is replaced, not mutated. With
                 // no matching group the entry is simply dropped.

@@ -9,4 +9,11 @@ public interface LayoutScope {
     long getSize();
     
     LayoutDir getLayoutDirection();
+
+    /**
+     * Reports the layout's size and placement; the Views stand-in measures nothing, so there is no result.
+     */
+    default Object layout(int width, int height, java.util.Map<Object, Object> alignmentLines, UnitCallback placement) {
+        return null;
+    }
 }

@@ -232,7 +232,7 @@ public final class MedListContent2 implements QuadFunction {
                 composerScope.updateRememberedValue(refreshValue);
             }
             NoArgCallback onRefresh = (NoArgCallback) refreshValue;
-            PullRefresh.box((Boolean) refreshing.getValue(), onRefresh, SizeModifiers.FILL, refreshState, null, CoroutineLauncher.rememberLambda(-364911770, new RefreshIndicator(refreshState, refreshing, 0), composerScope), false, 0.0f, CoroutineLauncher.rememberLambda(-127272189, new MedListContent(visibleItems, illnesses, this.$optionFlag, date, medicationsState, this.$this_observeAsState, taskScope, matchesDayMonth, this.$onTap, this.$onDelete, this.$onEdit, this.$onArchive), composerScope), composerScope, 100860288);
+            PullRefresh.box((Boolean) refreshing.getValue(), onRefresh, SizeModifiers.FILL, refreshState, null, CoroutineLauncher.rememberLambda(-364911770, new RefreshIndicator(refreshState, refreshing, 0), composerScope), false, 0.0f, CoroutineLauncher.rememberLambda(-127272189, new MedListContent(visibleItems, illnesses, this.$optionFlag, date, (DateStateHolder) medicationsState, this.$this_observeAsState, taskScope, matchesDayMonth, this.$onTap, (MutableStateBox) this.$onDelete, (MutableStateBox) this.$onEdit, (MutableStateBox) this.$onArchive), composerScope), composerScope, 100860288);
         } else {
             composerScope.skipToGroupEnd();
         }

@@ -15,6 +15,8 @@ import com.talsavel.med.R
 import java.io.File
 import java.util.Arrays
 
+import kotlin.Unit
+
 import org.json.JSONArray
 
 class MedPresetScreens(@JvmField val kind: Int) {
@@ -232,7 +234,7 @@ class MedPresetScreens(@JvmField val kind: Int) {
         /**
          * Built on first use and cached in addIconCache, so later calls return the same instance.
          */
-        @JvmStatic
+        @JvmStatic @JvmName("getAddIcon")
         fun addIcon(): VectorIcon {
             val cached = addIconCache
             if (cached != null) {
@@ -269,7 +271,7 @@ class MedPresetScreens(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun writableRecord(list: StateList): StateListRecord {
+        fun writableRecord(list: StateList<*>): StateListRecord {
             // Returns the record for writing in the current snapshot. readStructuralChange reads
             // the readable record instead.
             val first = list.firstRecord
@@ -277,7 +279,7 @@ class MedPresetScreens(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun readStructuralChange(list: StateList): Int {
+        fun readStructuralChange(list: StateList<*>): Int {
             val first = list.firstRecord
             return (Snapshots.readable(first) as StateListRecord).structuralChange
         }
@@ -334,7 +336,7 @@ class MedPresetScreens(@JvmField val kind: Int) {
          * fresh data, so it must tolerate being invoked more than once.
          */
         @JvmStatic
-        fun mutateList(list: StateList, block: Lambda1): Boolean {
+        fun mutateList(list: StateList<*>, block: Lambda1): Boolean {
             while (true) {
                 val modification: Int
                 val current: PersistentList
@@ -374,6 +376,9 @@ class MedPresetScreens(@JvmField val kind: Int) {
         fun withChainedElement(modifier: UiModifier): UiModifier {
             return modifier.then(FactoryElement(chainedElementFactory))
         }
+
+        @JvmStatic
+        fun rememberScrollState(composer: ComposerScope): ScrollPosition = rememberScrollPosition(composer as Composer)
 
         @JvmStatic
         fun rememberScrollPosition(composer: Composer): ScrollPosition {
@@ -607,6 +612,46 @@ class MedPresetScreens(@JvmField val kind: Int) {
         fun verticalScroll(modifier: UiModifier, state: ScrollPosition, reverse: Boolean, flags: Int): UiModifier {
             // When bit 2 of flags is set, reverse is forced to true regardless of the argument.
             return scrollable(modifier, state, if ((flags and 2) != 0) true else reverse, true)
+        }
+
+        @JvmStatic
+        fun withReorderableDefault(modifier: Modifier, state: ScrollPosition, reverse: Boolean, flags: Int): UiModifier {
+            return verticalScroll(EmptyModifier.INSTANCE.then(modifier), state, reverse, flags)
+        }
+
+        @JvmStatic
+        fun rememberListState(composer: ComposerScope): ScrollPosition {
+            return rememberScrollPosition(composer as Composer)
+        }
+
+        @JvmStatic
+        fun withFullScreenModifier(modifier: Modifier): UiModifier {
+            return modifier.then(FactoryElement(chainedElementFactory))
+        }
+
+        @JvmStatic
+        fun rememberInteraction(composer: ComposerScope): Any {
+            var remembered = composer.rememberedValue()
+            if (remembered === ComposerStatics.EMPTY) {
+                remembered = Any()
+                composer.updateRememberedValue(remembered)
+            }
+            return remembered
+        }
+
+        @JvmStatic
+        fun withInteraction(modifier: UiModifier, source: Any, enabled: Boolean, flags: Int): UiModifier {
+            return CarriedModifier.on(modifier, "hoverable", source, enabled)
+        }
+
+        @JvmStatic
+        fun withPointerHandler(modifier: Modifier, handler: UnitCallback): Modifier {
+            return CarriedModifier.on(modifier, "pointerInput", handler)
+        }
+
+        @JvmStatic
+        fun isTrue(state: MutableStateBox): Boolean {
+            return state.getValue() as Boolean
         }
 
         @JvmStatic
@@ -1184,7 +1229,7 @@ class MedPresetScreens(@JvmField val kind: Int) {
                     null, null, null, 0, transparent, 0L, null,
                     LambdaUtils.rememberLambda(
                         1638192070,
-                        SettingsContent(
+                        NotificationSettingsContent(
                             onNotificationsToggle, haptics, showNotifications, fullScreenAlarm, slideAlarm,
                             isSnoozeDialogOpen, snoozeDuration, preferences
                         ),
@@ -1714,7 +1759,7 @@ class MedPresetScreens(@JvmField val kind: Int) {
         /**
          * Null-aware equality: two nulls are equal, and null never equals a non-null value.
          */
-        @JvmStatic
+        @JvmStatic @JvmName("objectsEqual")
         fun areEqual(first: Any?, second: Any?): Boolean {
             if (first == null) {
                 return second == null

@@ -18,6 +18,8 @@ public abstract class ModifierExtensions {
     /**
      * isToggle is passed unchanged to ToggleElement, which is appended at the end of the chain.
      */
+    public static UiModifier applyToggleHandler(Modifier modifier, boolean isToggle, Function1 onAction) { return applyToggleHandler((UiModifier) modifier, isToggle, (UnitCallback) onAction); }
+
     public static final UiModifier applyToggleHandler(UiModifier modifier, boolean isToggle, final UnitCallback onAction) {
         final ToggleElement toggleElement = new ToggleElement(onAction, isToggle);
         final UiModifier materialized = modifier.then(toggleElement);

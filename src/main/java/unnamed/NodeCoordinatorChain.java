@@ -355,7 +355,7 @@ public final class NodeCoordinatorChain {
         return firstEnabled;
     }
 
-    public final BoundsRect getLocalBounds() {
+    public final BoundsRect getBoundsInWindow() {
         LayoutNodeOwner coordinator = getCoordinator();
         if (coordinator != null) {
             // A detached tail yields ZERO instead of stale bounds.

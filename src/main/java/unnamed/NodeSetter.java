@@ -10,7 +10,7 @@ import java.util.Map;
  * One class serves many two-argument functions. kind selects the branch, and each static constant
  * fixes one kind, all with arity 2.
  */
-public final class NodeSetter extends AbstractLambda implements ComposeContentFunction {
+public class NodeSetter extends AbstractLambda implements ComposeContentFunction {
   public static final NodeSetter SetUpdateBlock = new NodeSetter(2, 0);
   public static final NodeSetter SetReleaseBlock = new NodeSetter(2, 1);
   public static final NodeSetter SetModifier = new NodeSetter(2, 2);
@@ -49,7 +49,7 @@ public final class NodeSetter extends AbstractLambda implements ComposeContentFu
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public Object invoke(Object obj, Object obj2) {
     Unit result = null;
     int i = 0;
     Unit obj3 = Unit.INSTANCE;

@@ -27,8 +27,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(oe2 pointerScope, z50 continuation) {
         g5 dragStart = new g5(this.touchSlop, this.scrollState, this.dragState, this.animator, this.onDragStart, this.onDragEnd);
-        h5 dragEnd = new h5(this.scrollState, this.animator, 0);
-        i5 sliderAction = new i5(this.touchSlop, this.scrollState, this.dragState, this.animator);
+        LaunchAction dragEnd = new LaunchAction(this.scrollState, this.animator, 0);
+        SliderDragAction sliderAction = new SliderDragAction(this.touchSlop, this.scrollState, this.dragState, this.animator);
         float threshold = dj0.a;
         x6 slopProvider = new x6(28);
         Object result = lp.q(pointerScope, new yi0(1, null, sliderAction, dragStart, slopProvider, dragEnd), continuation);

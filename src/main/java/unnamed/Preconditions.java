@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Preconditions
 {
+    public static final void fail(final String s) { throwIllegalArgument(s); }
+
     public static final void throwIllegalArgument( final String s ) {
         throw new IllegalArgumentException(s);
     }

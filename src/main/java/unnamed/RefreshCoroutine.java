@@ -34,10 +34,10 @@ public final class RefreshCoroutine extends SuspendBlock implements ComposeConte
     public final Object argument;
 
     public RefreshCoroutine(Object object0, Object object1, Continuation continuation0, int v) {
+        super(2, continuation0);
         this.switchId = v;
         this.receiver = object0;
         this.argument = object1;
-        super(2, continuation0);
     }
 
     /**
@@ -45,9 +45,9 @@ public final class RefreshCoroutine extends SuspendBlock implements ComposeConte
      * and the default case.
      */
     public RefreshCoroutine(Object object0, Continuation continuation0, int v) {
+        super(2, continuation0);
         this.switchId = v;
         this.argument = object0;
-        super(2, continuation0);
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class RefreshCoroutine extends SuspendBlock implements ComposeConte
                 }
                 default: {
                     ResultUtils.throwOnFailure(object0);
-                    CoroutineContext coroutineContext0 = ((CoroutineScope)this.receiver).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext coroutineContext0 = ((CoroutineScope)this.receiver).getCoroutineContext();
                     BlockingAction blockingAction0 = (BlockingAction)this.argument;
                     try {
                         // lets the InterruptedException handler below compile

@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda implements ComposeContentFunction {
         ComposerScope composerScope = (ComposerScope) obj;
         int firstArg = (Integer) obj2;
         if (composerScope.shouldExecute(firstArg & 1, (firstArg & 3) != 2)) {
-            UiModifier sizedModifier = ComposeHelpers.withSemanticsCallback(LayoutModifiers.base, this.scope);
+            Modifier sizedModifier = ComposeHelpers.withSemanticsCallback(LayoutModifiers.base, this.scope);
             UiModifier modifier = ModifierExtensions.applyToggleHandler(PaddingModifiers.applyPaddingValues(LayoutModifiers.sized(sizedModifier, LayoutDefaults.trackWidth), this.state), false, new ConfigLambda(23));
             Object eventCallback = composerScope.rememberedValue();
             // The callback is remembered once, so the modifier chain receives the same instance on

@@ -40,7 +40,7 @@ public final class ScreenBuilder implements UnitCallback {
         ComposeBuilder.append(composeBuilder, repositoryContent);
         ComposeBuilder.append(composeBuilder, ComposeConstant.MIDDLE);
         // Gets all four state boxes plus settings, preferences and scope.
-        c10 screenContent = new c10(-198015851, new ScreenContent(settings, preferences, subtitleState, titleState, imageState, scope, navState), true);
+        c10 screenContent = new c10(-198015851, new NotificationOptionsContent(settings, preferences, subtitleState, titleState, imageState, scope, navState), true);
         ComposeBuilder.append(composeBuilder, screenContent);
         ComposeBuilder.append(composeBuilder, ComposeConstant.END);
         return Unit.INSTANCE;

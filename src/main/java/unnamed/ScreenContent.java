@@ -108,7 +108,7 @@ public final class ScreenContent implements ComposeContentFunction {
             boolean saveChanged = composerScope.changedInstance(medData) | composerScope.changedInstance(coroutineScopeHolder) | composerScope.changed(sheetState) | composerScope.changed(settingsProvider);
             Object saveAction = composerScope.rememberedValue();
             if (saveChanged || saveAction == ComposerConstants.EMPTY) {
-                MedFormValidator medFormValidator = new MedFormValidator(medData, coroutineScopeHolder, this.$medNameA, this.$medNameB, this.$barcodePreviewView, this.$instructionA, this.$instructionB, this.$instructionC, this.$onFoundCallback, this.$missedDoses, this.$timedBarcodeCallback, this.$prescriptionA, this.$prescriptionB, sheetState, settingsProvider, this.$prescriptionC);
+                MedFormValidator medFormValidator = new MedFormValidator(medData, coroutineScopeHolder, (MutableStateBox) this.$medNameA, (MutableStateBox) this.$medNameB, this.$barcodePreviewView, (MutableStateBox) this.$instructionA, (MutableStateBox) this.$instructionB, (MutableStateBox) this.$instructionC, this.$onFoundCallback, (MutableStateBox) this.$missedDoses, this.$timedBarcodeCallback, (MutableStateBox) this.$prescriptionA, (MutableStateBox) this.$prescriptionB, sheetState, settingsProvider, (MutableStateBox) this.$prescriptionC);
                 composerScope.updateRememberedValue(medFormValidator);
                 saveAction = medFormValidator;
             }

@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements MeasureFunction {
                                 value3 = new ItemClickAction(index, clickListener, close, list);
                                 $composer.updateRememberedValue(value3);
                             }
-                            Modifier semantics = ModifierExtensions.applyToggleHandler(modifier, false, (UnitCallback) value3);
+                            UiModifier semantics = ModifierExtensions.applyToggleHandler(modifier, false, (UnitCallback) value3);
                             boolean changed3 = $composer.changedInstance(clickListener) | $composer.changedInstance(slot) | $composer.changedInstance(item) | $composer.changedInstance(title) | $composer.changedInstance(subtitle) | $composer.changedInstance(description);
                             Object value4 = $composer.rememberedValue();
                             if (changed3 || value4 == empty) {
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements MeasureFunction {
                             // Passes the scope's change bits (mask 0xe) through, together with the
                             // fixed 0xd80 flags.
                             ComposeDefaults.LoadingOverlay(scope,
-                                    (Function0) value4, CoroutineLauncher.composableLambda(-588028751,
+                                    (NoArgFunction) value4, CoroutineLauncher.composableLambda(-588028751,
                                             new ContentBinder(title, 6),
                                             $composer), CoroutineLauncher.composableLambda(-63222640,
                                             new SwitchedLambda(24, description, item),

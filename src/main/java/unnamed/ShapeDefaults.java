@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class ShapeDefaults {
+    public static RoundedShape roundedCorners(float f) { return uniformDp(f); }
+    public static final RoundedShape rectangle = uniformDp(0f);
+    public static final RoundedShape DEFAULT = uniformPercent(50);
     /**
      * Every corner is set to 50 percent.
      */

@@ -5,6 +5,12 @@ package unnamed;
  * standard alignment for its flag value.
  */
 public abstract class SpecCache {
+    // The material shapes SpringTokens builds once and keeps here (graphics-shapes stand-in).
+    public static final SpecFactory factory = new SpecFactory();
+    public static final Rounding fastSeed = new Rounding(2, 0.5f), sizeSeed = new Rounding(2, 0.15f);
+    public static final float[] fastMatrix = Matrices.rotation(-90.0f), defaultMatrix = Matrices.rotation(-45.0f);
+    public static PolygonSpec fastSpringSpec, slowSpringSpec, defaultEffectsSpec, defaultSizeSpatialSpec, slowSizeSpatialSpec, defaultSpring, baseSizeSpec;
+
     public static final ObjectMap enterCache = buildSpecs(true);
     public static final ObjectMap exitCache = buildSpecs(false);
     public static final LayoutPolicies defaultSpec = LayoutPolicies.emptyBox;
@@ -42,10 +48,12 @@ public abstract class SpecCache {
         }
     }
 
+    public static void applyLayoutOverride(PlaceScope p, MeasuredItem c, MeasurableItem m, LayoutDir d, int w, int h, Object fallback) { applyLayoutOverride(p, c, m, d, w, h, (AlignmentSpec) fallback); }
+
     public static final void applyLayoutOverride(PlaceScope $this$applyLayoutOverride, MeasuredItem constraints, MeasurableItem m, LayoutDir scope, int w, int h, AlignmentSpec fallback) {
         // An alignment stored in the child's parent data wins over fallback. Children without
         // BoxChildInfo use fallback.
-        Object data = m.parentData();
+        Object data = m.getParentData();
         BoxChildInfo childData = data instanceof BoxChildInfo ? (BoxChildInfo) data : null;
         AlignmentSpec align = childData != null ? childData.alignment : null;
         AlignmentSpec next = align == null ? fallback : align;

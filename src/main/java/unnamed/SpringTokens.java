@@ -87,4 +87,8 @@ public abstract class SpringTokens {
         // damping gives infinity.
         durationScale = baseSize / Math.min(fastSpringDamping, defaultSpringDamping);
     }
+
+    // The loading indicator reads the same tokens under these names.
+    public static final float indicatorWidth = fastSpringDamping, indicatorHeight = defaultSpringDamping, scaleFactor = durationScale;
+    public static final List defaultPolygons = springSpecs, fitPolygons = sizeSpecs;
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Plain mutable holder. state stays null until something assigns it.
+ * Compose's State merged with SaveableStateHolder under one name: getValue and provideState.
  */
-public final class StateHolder {
-    public HeldState state;
+public interface StateHolder extends SaveableStateHolder {
 }

@@ -124,7 +124,7 @@ public final class SwitchedLambda implements BlockFunction {
                         value = new StringHandler((String) this.realLambda, 0);
                         composer.updateRememberedValue(value);
                     }
-                    Modifier toggleModifier = ModifierExtensions.applyToggleHandler(EmptyModifier.INSTANCE, false, (Function1) value);
+                    Modifier toggleModifier = ModifierExtensions.applyToggleHandler(EmptyModifier.INSTANCE, false, (UnitCallback) value);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionLocalMap = composer.currentLocals();
@@ -199,7 +199,7 @@ public final class SwitchedLambda implements BlockFunction {
                         value = new StringHandler(text, 7);
                         composer.updateRememberedValue(value);
                     }
-                    Modifier toggleModifier = ModifierExtensions.applyToggleHandler(EmptyModifier.INSTANCE, false, (Function1) value);
+                    Modifier toggleModifier = ModifierExtensions.applyToggleHandler(EmptyModifier.INSTANCE, false, (UnitCallback) value);
                     long color = palette.foreground;
                     TextComposables.text(text, toggleModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 } else {
@@ -245,7 +245,7 @@ public final class SwitchedLambda implements BlockFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((SectionRenderer) this.realLambda).render((SectionSpec) this.other, (ComposerScope) scope, ComposeConstants.changedFlags(1));
+                ((SectionSpecRenderer) this.realLambda).render((SectionSpec) this.other, (ComposerScope) scope, ComposeConstants.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {

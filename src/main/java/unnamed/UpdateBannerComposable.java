@@ -12,16 +12,16 @@ import java.util.WeakHashMap;
  */
 public final class UpdateBannerComposable implements ComposeContentFunction {
     public final String mVersion;
-    public final CoroutineScopeHolder mViewModel;
+    public final CoroutineScope mViewModel;
     public final MutableValueState mUpdateState;
     public final Context mContext;
     public final int mIndex;
     public final UpdateDownloader mOnUpdate;
     public final String mUrl;
-    public final ZeroArgFunction mOnLater;
+    public final Function0 mOnLater;
     public final MutableValueState mIsDownloading;
 
-    public UpdateBannerComposable(Context context, CoroutineScopeHolder checkUpdatesViewModel, String appVersion, MutableValueState isDownloading, MutableValueState updateState, UpdateDownloader downloadUpdate, String releaseUrl, ZeroArgFunction onLater, int index) {
+    public UpdateBannerComposable(Context context, CoroutineScope checkUpdatesViewModel, String appVersion, MutableValueState isDownloading, MutableValueState updateState, UpdateDownloader downloadUpdate, String releaseUrl, Function0 onLater, int index) {
         mIndex = index;
         mContext = context;
         mViewModel = checkUpdatesViewModel;
@@ -135,7 +135,7 @@ public final class UpdateBannerComposable implements ComposeContentFunction {
                         // Disabled once up to date, or while downloading.
                         boolean checkEnabled = !(updateState instanceof UpToDate) && !(Boolean) isDownloading.getValue();
                         UiModifier checkModifier = SizeHelpers.fillFraction(baseModifier, 1.0f);
-                        CoroutineScopeHolder viewModel = mViewModel;
+                        CoroutineScope viewModel = mViewModel;
                         // Non-short-circuit | makes every changed() call run, so each consumes its
                         // slot and later slot reads stay aligned.
                         boolean inputsChanged = composer2.changed(viewModel) | composer2.changed(context);

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ValueListener {
     void onChanged(j30 value);
+
+    default void onValue(float value, Float velocity) { }
 }

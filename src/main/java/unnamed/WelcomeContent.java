@@ -1,16 +1,34 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.talsavel.med.MainActivity;
 import com.talsavel.med.R;
+import com.talsavel.med.WelcomeActivity;
 
 /**
  * Two full-screen columns. Mode 0 shows the welcome title with a loading animation and subtitle;
  * any other mode shows the feature intro and a scrolling feature list. textStyle styles the first
  * line in both.
  */
-public final class WelcomeContent implements ComposeContentFunction {
+public final class WelcomeContent implements ComposeContentFunction, Function0 {
 
     public final int mode;
     public final ObjectShape textStyle;
+    public SharedPreferences prefs;
+    public String version;
+    public WelcomeActivity activity;
+
+    /** Mode 1: the welcome flow, page 0 then the feature page and its start button. */
+    public WelcomeContent(SharedPreferences prefs, String version, boolean forceShow, WelcomeActivity activity, int mode) {
+        this(null, mode);
+        this.prefs = prefs;
+        this.version = version;
+        this.activity = activity;
+    }
 
     public WelcomeContent(ObjectShape textStyle, int mode) {
         this.mode = mode;
@@ -20,6 +38,46 @@ public final class WelcomeContent implements ComposeContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
+            case 1: {
+                ComposerScope composer = (ComposerScope) obj;
+                Object page = composer.rememberedValue();
+                if (page == ComposerConstants.empty) {
+                    page = StateFactory.mutableStateOf(0);
+                    composer.updateRememberedValue(page);
+                }
+                MutableStateBox pageState = (MutableStateBox) page;
+                // The first page shows while the app gets ready, then the feature page follows.
+                Effects.disposableEffect(pageState, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    Runnable next = () -> pageState.setValue(1);
+                    handler.postDelayed(next, 2000);
+                    return (kotlin.jvm.functions.Function0<Object>) () -> {
+                        handler.removeCallbacks(next);
+                        return UnitResult.INSTANCE;
+                    };
+                }, composer);
+                ObjectShape style = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.headlineSmall;
+                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 48);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(UiNodeOps.factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, policy);
+                if ((Integer) pageState.getValue() == 0) {
+                    composer.startReplaceGroup(-1873262904);
+                    new WelcomeContent(style, 0).invoke(composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1872936447);
+                    new WelcomeContent(style, 2).invoke(composer, 0);
+                    ComposeUiHelpers.MorphButton(ParcelWriter.stringResource(R.string.welcome_start, composer), this, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, null, true, 0.0F, composer, 0, 184);
+                    composer.endReplaceGroup();
+                }
+                composer.end(true);
+                return UnitResult.INSTANCE;
+            }
             case 0: {
                 ComposerScope composer = (ComposerScope) obj;
                 int changed = (Integer) obj2;
@@ -255,5 +313,14 @@ public final class WelcomeContent implements ComposeContentFunction {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    /** The start button: the welcome counts as seen for this version, and the app opens. */
+    @Override
+    public final Object invoke() {
+        prefs.edit().putBoolean("is_first_run", false).putString("last_welcome_version", version).apply();
+        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        activity.finish();
+        return UnitResult.INSTANCE;
     }
 }

@@ -18,17 +18,19 @@ import releases.ReleaseServer;
 public class UpdateCheckTest {
     private ReleaseServer server;
     private Path dir;
+    private String address;
 
     @Before
     public void start() throws Exception {
         server = new ReleaseServer(0);
         dir = Files.createTempDirectory("releases");
+        address = System.getProperty("med.releases.url");
         System.setProperty("med.releases.url", server.releasesUrl());
     }
 
     @After
     public void stop() {
-        System.clearProperty("med.releases.url");
+        System.setProperty("med.releases.url", address);
         server.stop();
     }
 

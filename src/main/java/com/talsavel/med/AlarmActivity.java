@@ -1,7 +1,55 @@
 package com.talsavel.med;
 
-import androidx.activity.ComponentActivity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 
-/** Full-screen alarm for one entry (extras ITEM_TITLE, ITEM_ID); its screen comes with the Compose glue. */
-public final class AlarmActivity extends ComponentActivity {
+import com.talsavel.med.services.MedData;
+import com.talsavel.med.services.NotificationReceiver;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeBaseActivity;
+import unnamed.ContentHost;
+import unnamed.CoroutineLauncher;
+import unnamed.Function0;
+import unnamed.UnitValue;
+import unnamed.WindowSetup;
+import unnamed.c10;
+
+/**
+ * Full-screen alarm for one entry (extras ITEM_TITLE, ITEM_ID): the alarm card, whose take and
+ * snooze actions go to NotificationReceiver, after which the screen closes.
+ */
+public final class AlarmActivity extends ComposeBaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowSetup.apply(this);
+        String title = getIntent().getStringExtra("ITEM_TITLE");
+        long id = getIntent().getLongExtra("ITEM_ID", 0);
+        String icon = null;
+        String color = null;
+        for (MedData med : CoroutineLauncher.loadItems(this)) {
+            if (med.getId() == id) {
+                title = title != null ? title : med.getTitle();
+                icon = med.getIconName();
+                color = med.getColorCode();
+            }
+        }
+        SharedPreferences prefs = getSharedPreferences("med_settings", 0);
+        ContentHost.setContent(this, new c10(-1156221408, new ComposableLambdaImpl(title != null ? title : "", prefs.getInt("pref_snooze_duration", 10),
+                prefs.getBoolean("pref_alarm_style_slider", true), icon, color, false, respond(NotificationReceiver.ACTION_TAKE, id),
+                respond(NotificationReceiver.ACTION_SNOOZE, id), 0), true));
+    }
+
+    private Function0 respond(String action, long id) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                sendBroadcast(new Intent(AlarmActivity.this, NotificationReceiver.class).setAction(action).putExtra("ITEM_ID", id));
+                finish();
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
 }

@@ -25,6 +25,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // The update check at start asks this machine (the local release server, if started).
+        if (System.getProperty("med.releases.url") == null) {
+            System.setProperty("med.releases.url", "http://127.0.0.1:8089/repos/example-owner/example-app/releases");
+        }
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()

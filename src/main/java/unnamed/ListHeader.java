@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Header above the day's list: kind 0 is the birthday greeting card.
+ */
+public final class ListHeader {
+    public static void content(int kind, Object composer) {
+        ComposeUiHelpers.ComposableSlot3.invoke(composer, 0);
+    }
+}

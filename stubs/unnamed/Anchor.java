@@ -1,0 +1,4 @@
+// Stand-in for Compose's slot-table Anchor (renamed copy).
+package unnamed;
+
+public class Anchor {}

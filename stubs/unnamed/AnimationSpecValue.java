@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimationSpec (renamed copy).
+package unnamed;
+
+public interface AnimationSpecValue {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily (renamed copy).
+package unnamed;
+
+public final class AppFontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's Barrier (renamed copy).
+package unnamed;
+
+public class BarrierLayoutNode extends LayoutNode {
+}

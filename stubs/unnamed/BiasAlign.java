@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's BiasAlignment (renamed copy): the type Alignment carries.
+package unnamed;
+
+public interface BiasAlign extends BiasAlignment, AlignmentSpec {
+}

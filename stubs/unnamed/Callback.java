@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed copy): another name of Function0.
+package unnamed;
+
+public interface Callback extends Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composition (renamed copy).
+package unnamed;
+
+public interface CompositionHandle {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx FlowCollector (renamed copy).
+package unnamed;
+
+public interface DataCollector {}

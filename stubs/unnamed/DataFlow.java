@@ -1,0 +1,5 @@
+// Stand-in for kotlinx Flow (renamed copy).
+package unnamed;
+
+public interface DataFlow {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a material3 defaults object (renamed copy).
+package unnamed;
+
+public class DefaultValues {}

@@ -1,0 +1,4 @@
+// Stand-in for material3's ListItemDefaults object (renamed copy).
+package unnamed;
+
+public class DividerDefaultsType {}

@@ -1,0 +1,6 @@
+// Stand-in for a foundation text-field internal of the renamed copy used by PageContentLambda, which no job runs (compile-only).
+package unnamed;
+
+public class FieldScope {
+    public State heightState;
+}

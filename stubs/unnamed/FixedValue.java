@@ -1,0 +1,5 @@
+// Stand-in for a library type of the renamed copy used by DispatchLambda branches no job runs (compile-only).
+package unnamed;
+
+public interface FixedValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Ref.FloatRef (renamed copy).
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics/draw-invalidating node interface (renamed copy).
+package unnamed;
+
+public interface InvalidatingNode {
+    boolean autoInvalidates();
+}

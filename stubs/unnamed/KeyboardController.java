@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController (renamed copy).
+package unnamed;
+
+public interface KeyboardController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's change-list OperationArgContainer (renamed copy): the operation's object arguments.
+package unnamed;
+
+public interface LayoutContext {
+    Object getObject(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's Arrangement.spacedBy (renamed copy): another name of SpacedArrangement.
+package unnamed;
+
+public class LayoutSpacing extends SpacedArrangement {
+    public LayoutSpacing(float space, boolean rtlMirror, Object alignment) { super(space, rtlMirror, alignment); }
+}

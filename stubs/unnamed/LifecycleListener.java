@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (renamed copy).
+package unnamed;
+
+public interface LifecycleListener {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

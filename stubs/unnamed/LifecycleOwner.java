@@ -1,0 +1,6 @@
+// Stand-in for Compose UI LayoutDirection (renamed copy).
+package unnamed;
+
+public enum LifecycleOwner {
+    Ltr, Rtl
+}

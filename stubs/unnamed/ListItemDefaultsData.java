@@ -1,0 +1,5 @@
+// Stand-in for material3 ListItemDefaults (renamed copy).
+package unnamed;
+
+public class ListItemDefaultsData {
+}

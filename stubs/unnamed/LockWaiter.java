@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' Mutex waiter (renamed copy).
+package unnamed;
+
+public interface LockWaiter {}

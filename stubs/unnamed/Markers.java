@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion (renamed copy): the Empty sentinel.
+package unnamed;
+
+public final class Markers {
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value type of the renamed copy (exact class unknown), used as a type only.
+package unnamed;
+
+public class Measured {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's MutatePriority (renamed copy).
+package unnamed;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's NestedScrollElement (renamed copy): carried.
+package unnamed;
+
+public class NestedScrollModifier extends ModifierElement {
+    public NestedScrollModifier(NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a colour pair of the renamed copy (tooltip colours).
+package unnamed;
+
+public class Palette {
+    public long foreground;
+}

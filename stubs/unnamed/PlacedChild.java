@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable (renamed copy): another name of Placeable.
+package unnamed;
+
+public class PlacedChild extends Segment {
+}

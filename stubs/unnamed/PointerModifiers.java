@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.pointerInput(key, handler) (renamed copy): the handler runs on a pointer scope bound to the node's view.
+package unnamed;
+
+public final class PointerModifiers {
+    public static ModifierElement pointerInput(Modifier m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return m.then(new PointerElement(handler));
+    }
+
+    static final class PointerElement extends ModifierElement implements ViewModifier {
+        final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
+        PointerElement(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) { this.handler = handler; }
+        @Override
+        public void applyTo(android.view.View view) { handler.invoke(new oe2(view), null); }
+    }
+}

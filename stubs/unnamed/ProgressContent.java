@@ -1,0 +1,6 @@
+// Stand-in for a material3 bar component lambda (renamed copy); only BarComponents makes it, and no screen reaches it.
+package unnamed;
+
+public class ProgressContent {
+    public ProgressContent(Object... captures) { }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an animation progress source (renamed copy).
+package unnamed;
+
+public interface ProgressProvider { float fraction(); }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx ReceiveChannel (renamed copy).
+package unnamed;
+
+public interface ReceiveEnd {
+}

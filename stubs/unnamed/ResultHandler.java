@@ -1,0 +1,4 @@
+// Stand-in for the super-interface of ErrorHandler (renamed copy).
+package unnamed;
+
+public interface ResultHandler {}

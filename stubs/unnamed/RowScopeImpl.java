@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's RowScopeInstance (renamed copy).
+package unnamed;
+
+public final class RowScopeImpl {
+    public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's composeRuntimeError (renamed copy).
+package unnamed;
+
+public final class RuntimeErrors {
+    public static void composeRuntimeError(String message) { throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ")."); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SizeTransform (renamed copy).
+package unnamed;
+
+public interface Scope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape (renamed copy).
+package unnamed;
+
+public final class ShapeConstants {
+    public static final ShapeValue rectangle = new ShapeValue() { };
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape (renamed copy).
+package unnamed;
+
+public final class ShapeValues {
+    public static final SurfaceShape defaultShape = new SurfaceShape() { };
+}

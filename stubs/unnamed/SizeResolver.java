@@ -1,0 +1,4 @@
+// Stand-in for Coil's SizeResolver (renamed copy).
+package unnamed;
+
+public interface SizeResolver {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Transition (renamed copy): current() = its segment.
+package unnamed;
+
+public interface Source {
+    TransitionSegment current();
+}

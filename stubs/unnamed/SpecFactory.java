@@ -1,0 +1,35 @@
+// Stand-in for material3 MaterialShapes.Companion (renamed copy): customPolygon (build) and its default shape.
+package unnamed;
+
+import java.util.List;
+
+public class SpecFactory {
+    public PolygonSpec createDefault() {
+        return ShapeSpec.repeated(10, new Rounding(2, 0.05f)).normalized();
+    }
+
+    /**
+     * The points (around 0.5, 0.5) repeated reps times round the centre; unless defaults bit 8 is set,
+     * each section is followed by its mirror image.
+     */
+    public static PolygonSpec build(SpecFactory factory, List points, int reps, int defaults) {
+        boolean mirroring = (defaults & 8) == 0;
+        int n = points.size(), sections = mirroring ? reps * 2 : reps;
+        double section = 2 * Math.PI / sections;
+        float[] v = new float[sections * n * 2];
+        int k = 0;
+        for (int s = 0; s < sections; s++) {
+            for (int j = 0; j < n; j++) {
+                boolean mirrored = mirroring && s % 2 == 1;
+                long o = ((PointSpec) points.get(mirrored ? n - 1 - j : j)).offset;
+                double x = ValueHelpers.xOf(o) - 0.5, y = ValueHelpers.yOf(o) - 0.5;
+                double a = Math.atan2(y, x), d = Math.hypot(x, y);
+                double a0 = Math.atan2(ValueHelpers.yOf(((PointSpec) points.get(0)).offset) - 0.5, ValueHelpers.xOf(((PointSpec) points.get(0)).offset) - 0.5);
+                double angle = mirrored ? section * s + section - a + 2 * a0 : section * s + a;
+                v[k++] = (float) (0.5 + d * Math.cos(angle));
+                v[k++] = (float) (0.5 + d * Math.sin(angle));
+            }
+        }
+        return new PolygonSpec(v, PolygonSpec.pack(0.5f, 0.5f));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a semantics lambda of the renamed copy (contentDescription = text): carried, not run.
+package unnamed;
+
+public final class StringHandler implements UnitCallback {
+    public final String text;
+    public final int kind;
+
+    public StringHandler(String text, int kind) { this.text = text; this.kind = kind; }
+
+    @Override
+    public Object invoke(Object receiver) { return UnitValue.INSTANCE; }
+}

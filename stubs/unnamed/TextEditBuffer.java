@@ -1,0 +1,4 @@
+// Stand-in for Compose's EditingBuffer (renamed copy): another name of EditingBuffer.
+package unnamed;
+
+public class TextEditBuffer extends EditingBuffer {}

@@ -1,0 +1,5 @@
+// Stand-in for okio's Timeout (renamed copy).
+package unnamed;
+
+public class TimeoutPolicy {
+}

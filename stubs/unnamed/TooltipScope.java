@@ -1,0 +1,5 @@
+// Stand-in for material3 TooltipScope (renamed copy), used as a type only.
+package unnamed;
+
+public interface TooltipScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 TooltipState (renamed copy).
+package unnamed;
+
+public interface TooltipState {
+    boolean isVisible();
+}

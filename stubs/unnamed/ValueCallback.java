@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed copy): another name of Function1.
+package unnamed;
+
+public interface ValueCallback extends Function1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed copy; the field is value).
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+}

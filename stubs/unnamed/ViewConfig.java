@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's ViewConfiguration (renamed copy).
+package unnamed;
+
+public class ViewConfig {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MeasureResult (obfuscated name).
+package unnamed;
+
+public interface at1 {}

@@ -1,0 +1,4 @@
+// Stand-in for the owner object of ViewTracker (renamed copy).
+package unnamed;
+
+public class e21 {}

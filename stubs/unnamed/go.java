@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (obfuscated name).
+package unnamed;
+
+public interface go extends VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material Components' CornerSize (obfuscated name).
+package unnamed;
+
+public interface h70 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified insets reader of the renamed copy (obfuscated name): gives the value it is given; compile-only.
+package unnamed;
+
+public final class hl3 {
+    public static Object a(Object value, Object composer) { return value; }
+}

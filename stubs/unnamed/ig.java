@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimationVector (obfuscated name).
+package unnamed;
+
+public class ig {}

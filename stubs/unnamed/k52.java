@@ -1,0 +1,4 @@
+// Stand-in for the observable source type StateObserver takes (renamed copy).
+package unnamed;
+
+public interface k52 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Recomposer (obfuscated name).
+package unnamed;
+
+public class p20 {}

@@ -1,0 +1,6 @@
+// Stand-in for material3 SheetValue (obfuscated name).
+package unnamed;
+
+public enum zw2 {
+    Hidden, Expanded, PartiallyExpanded
+}
