@@ -16,6 +16,11 @@ public class MutableState implements xz1, MutableValue, MutableStateValue, Mutab
         return value;
     }
 
+    /** rememberUpdatedState's write: the new value, read later by effects and callbacks, without a re-run. */
+    void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {

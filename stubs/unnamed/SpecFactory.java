@@ -16,15 +16,18 @@ public class SpecFactory {
         boolean mirroring = (defaults & 8) == 0;
         int n = points.size(), sections = mirroring ? reps * 2 : reps;
         double section = 2 * Math.PI / sections;
-        float[] v = new float[sections * n * 2];
+        long first = ((PointSpec) points.get(0)).offset;
+        double a0 = Math.atan2(ValueHelpers.yOf(first) - 0.5, ValueHelpers.xOf(first) - 0.5);
+        // A mirrored section ends on the first point of the next section, so it skips that point.
+        float[] v = new float[(sections * n - (mirroring ? reps : 0)) * 2];
         int k = 0;
         for (int s = 0; s < sections; s++) {
             for (int j = 0; j < n; j++) {
                 boolean mirrored = mirroring && s % 2 == 1;
+                if (mirrored && j == n - 1) continue;
                 long o = ((PointSpec) points.get(mirrored ? n - 1 - j : j)).offset;
                 double x = ValueHelpers.xOf(o) - 0.5, y = ValueHelpers.yOf(o) - 0.5;
                 double a = Math.atan2(y, x), d = Math.hypot(x, y);
-                double a0 = Math.atan2(ValueHelpers.yOf(((PointSpec) points.get(0)).offset) - 0.5, ValueHelpers.xOf(((PointSpec) points.get(0)).offset) - 0.5);
                 double angle = mirrored ? section * s + section - a + 2 * a0 : section * s + a;
                 v[k++] = (float) (0.5 + d * Math.cos(angle));
                 v[k++] = (float) (0.5 + d * Math.sin(angle));

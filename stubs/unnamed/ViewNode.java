@@ -47,11 +47,11 @@ public class ViewNode {
             view = factory != null ? factory.invoke(context)
                     : measurePolicy instanceof ViewPolicy ? ((ViewPolicy) measurePolicy).createView(context) : new FrameLayout(context);
         }
+        view.setOnClickListener(null);
+        view.setClickable(false);
         if (update != null) {
             update.invoke(view);
         }
-        view.setOnClickListener(null);
-        view.setClickable(false);
         for (Object element : ModifierElement.elements(modifier)) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(view);

@@ -160,9 +160,9 @@ public final class AppBackgroundTask extends SuspendLambda implements BlockFunct
                     HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("GET");
                     httpURLConnection.connect();
-                    // Any response other than 200 ends the check with null.
+                    // Any response other than 200, like a failed connection, fails the check.
                     if (httpURLConnection.getResponseCode() != 200) {
-                        return obj;
+                        throw new IOException("HTTP " + httpURLConnection.getResponseCode());
                     }
                     InputStream inputStream = httpURLConnection.getInputStream();
                     Charset charset = Charsets.utf8;
@@ -170,7 +170,7 @@ public final class AppBackgroundTask extends SuspendLambda implements BlockFunct
                     bufferedReader = new BufferedReader(streamReader, 8192);
                 } catch (Exception e3) {
                     e3.printStackTrace();
-                    return obj;
+                    throw new IllegalStateException(e3);
                 }
                 String responseStr;
                 try {

@@ -80,8 +80,12 @@ public final class MainScreenContent implements ComposeContentFunction {
         boolean wide = this.windowSize.widthClass == 2;
         c10 pageContent = vs.R(-1742279430, new DatePickerContent(wide, vm, (String) this.weekStart.getValue(), (String) this.dob.getValue(), scope, (String) this.sortOrder.getValue(),
                 context, scope, selected, editItem, stopItem, tabs), composer);
+        long background = ((ThemeValues) composer.consume(ThemeLocals.theme)).colorScheme.background;
 
-        ViewEmitter.emit(composer, MedRows::column, null, null, () -> {
+        ViewEmitter.emit(composer, MedRows::column, null, v -> {
+            v.setBackgroundColor(Colors.toArgb(background));
+            return null;
+        }, () -> {
             ViewEmitter.emit(composer, LinearLayout::new, null, null, () -> {
                 text(ParcelWriter.stringResource(R.string.app_name, composer), composer);
                 Buttons.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -30,7 +30,8 @@ public class UpdateCheckTest {
 
     @After
     public void stop() {
-        System.setProperty("med.releases.url", address);
+        if (address == null) System.clearProperty("med.releases.url");
+        else System.setProperty("med.releases.url", address);
         server.stop();
     }
 
