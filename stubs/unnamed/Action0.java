@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed copy): another name of Function0.
 package unnamed;
 
-public interface Action0 extends Function0 {
+public interface Action0 extends NoArgFunction {
 }

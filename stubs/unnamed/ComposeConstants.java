@@ -6,9 +6,11 @@ public final class ComposeConstants {
     public static int current(int flags) { return flags; }
     public static MutableState rememberMutableState(Object value) { return new MutableState(value); }
     public static MutableState rememberPointerState(Object value, Object composer) { ComposerScope c = (ComposerScope) composer; Object r = c.rememberedValue(); if (!(r instanceof MutableState)) { r = new MutableState(value); c.updateRememberedValue(r); } ((MutableState) r).setValue(value); return (MutableState) r; }
-    /** viewModel(): the owner's ViewModel of that class, made by the owner's default factory with its extras. */
+    /** viewModel(): the owner's ViewModel of that class, made with the activity's application (not the factory cached per process, which outlives a test's application) or the owner's default factory. */
     public static Object viewModel(kotlin.reflect.KClass<?> type, StoreOwner owner, CreationExtrasBase extras, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof android.app.Activity
+                ? new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(((android.app.Activity) owner).getApplication())
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get((Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));

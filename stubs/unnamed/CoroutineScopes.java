@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineScopes implements v70, CoroutineScopeHolder {
+public final class CoroutineScopes implements v70, CoroutineScopeHolder, RememberObserver {
     private final CoroutineContext context;
 
     public CoroutineScopes(CoroutineContext context) {
@@ -19,6 +19,15 @@ public final class CoroutineScopes implements v70, CoroutineScopeHolder {
     }
 
     @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.JobKt.cancel(context, null);
+    }
+
+    @Override
     public CoroutineContext getCoroutineContext() {
         return context;
     }
@@ -27,7 +36,10 @@ public final class CoroutineScopes implements v70, CoroutineScopeHolder {
     @SuppressWarnings("unchecked")
     public static Job launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        kotlin.jvm.functions.Function2<Object, Object, Object> b = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        // A bare SuspendLambda (no invoke of its own) is started as Kotlin's generated invoke does: create, then invokeSuspend.
+        kotlin.jvm.functions.Function2<Object, Object, Object> b = block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block
+                : (s, c) -> ((SuspendLambda) (Object) ((SuspendLambda) block).create(s, (kotlin.coroutines.Continuation<?>) c)).invokeSuspend(kotlin.Unit.INSTANCE);
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (s, c) -> b.invoke(of(s), Continuations.of(c)));
     }
 }

@@ -54,12 +54,17 @@ public final class Effects {
     public static CoroutineScopes rememberCoroutineScope(Object composer) {
         ComposerScope c = (ComposerScope) composer;
         Object remembered = c.rememberedValue();
-        if (remembered instanceof ScopeHandle) {
-            return ((ScopeHandle) remembered).scope;
+        if (remembered instanceof CoroutineScopes) {
+            return (CoroutineScopes) remembered;
         }
-        ScopeHandle handle = new ScopeHandle();
-        c.updateRememberedValue(handle);
-        return handle.scope;
+        CoroutineScopes scope = compositionScope();
+        c.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** createCompositionCoroutineScope, for callers that remember it themselves: cancelled when its slot is forgotten. */
+    public static CoroutineScopes compositionScope() {
+        return new CoroutineScopes(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     private static void keyed(Object key, ComposerScope c, java.util.function.Supplier<Handle> make) {
@@ -74,19 +79,6 @@ public final class Effects {
 
         Handle(Object key) {
             this.key = key;
-        }
-    }
-
-    private static final class ScopeHandle implements RememberObserver {
-        final CoroutineScopes scope = new CoroutineScopes(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            JobKt.cancel(scope.getCoroutineContext(), null);
         }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a preset icon entry of the renamed copy: its icon.
+// Stand-in for kotlin's Triple as a preset menu row (renamed copy): (key, icon, (name, icon key, colour)); icon is its second.
 package unnamed;
 
-public class IconEntry {
-    public Object icon;
+public class IconEntry extends Entry {
+    public final Object icon;
+    public IconEntry(Object first, Object icon, Object third) { super(first, icon, third); this.icon = icon; }
 }

@@ -15,7 +15,7 @@ public final class LayoutHelpers {
     public static ModifierElement padding(Modifier m, float all) { return CarriedModifier.on(m, "padding", all); }
     public static ModifierElement padding(Modifier m, float start, float top, float end, float bottom, int defaults) { return PaddingModifiers.applyPaddingEachDefault(m, start, top, end, bottom, defaults); }
     public static ModifierElement paddingSymmetric(Modifier m, float horizontal, float vertical, int defaults) { return CarriedModifier.on(m, "padding", horizontal, vertical); }
-    public static CoroutineScopes rememberCoroutineScope(Object composer) { return Effects.rememberCoroutineScope(composer); }
+    public static CoroutineScopes rememberCoroutineScope(Object composer) { return Effects.compositionScope(); }
     public static int mixFloatHash(float value, int hash, int multiplier) { return Hashing.combine(value, hash, multiplier); }
     public static void spacer(Object composer, Object modifier) { Spacer.spacer(composer, modifier); }
     public static long sp(int value) { return value; }

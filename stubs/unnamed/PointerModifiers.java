@@ -10,6 +10,10 @@ public final class PointerModifiers {
         final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
         PointerElement(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) { this.handler = handler; }
         @Override
-        public void applyTo(android.view.View view) { handler.invoke(new oe2(view), null); }
+        public void applyTo(android.view.View view) {
+            // Like pointerInput, the handler starts once per view and handler, not on every pass (a gesture in progress lives on).
+            if (STARTED.put(view, handler) != handler) handler.invoke(new oe2(view), null);
+        }
+        static final java.util.Map<android.view.View, Object> STARTED = new java.util.WeakHashMap<>();
     }
 }

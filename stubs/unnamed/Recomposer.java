@@ -3,27 +3,28 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Recomposer {
     static final List<Runnable> roots = new ArrayList<>();
-    private static boolean posted;
+    // Marks the queued re-run; a looper reset (as between tests) drops it, and the next write posts again.
+    private static final Object TOKEN = new Object();
 
     private Recomposer() {
     }
 
     public static void invalidate() {
-        if (posted) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (main.hasMessages(0, TOKEN)) {
             return;
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
+        main.postAtTime(() -> {
             for (Runnable root : new ArrayList<>(roots)) {
                 root.run();
             }
-        });
+        }, TOKEN, SystemClock.uptimeMillis());
     }
 }

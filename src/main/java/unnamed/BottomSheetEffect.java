@@ -4,7 +4,7 @@ package unnamed;
  * Runs one sheet action chosen by mode. Most modes launch a coroutine in scope through vs.B and
  * return at once. Modes above 14 take the default branch.
  */
-public final class BottomSheetEffect implements vz0 {
+public final class BottomSheetEffect implements vz0, NoArgFunction {
     public BottomSheetEffect(LaunchScope scope, yw2 sheetState, vz0 onDismiss, int mode) { this((v70) scope, sheetState, onDismiss, mode); }
     public BottomSheetEffect(LaunchScope scope, SheetState sheetState, vz0 onDismiss, int mode) { this((v70) scope, (yw2) sheetState, onDismiss, mode); }
     public final int mode;

@@ -219,7 +219,6 @@ public final class EntryForm {
             }, composer);
         }
         composer.endReplaceGroup();
-        text(ParcelWriter.stringResource(R.string.frequency_label, composer), composer);
         new ChoiceDialogContent(this.recurrenceType, 1).invoke(ColumnScopeValue.INSTANCE, composer, 0);
         int recurrence = this.recurrenceType.getIntValue();
         composer.startReplaceGroup(1310457007 + recurrence);
@@ -246,7 +245,6 @@ public final class EntryForm {
             }, () -> new SettingsContent(6, this.frequencyUnit, this.unitMenu).render((ToggleState) () -> 0, composer, 0));
         }
         composer.endReplaceGroup();
-        text(ParcelWriter.stringResource(R.string.notification_type_label, composer), composer);
         new ChoiceDialogContent(this.notificationType, 0).invoke(ColumnScopeValue.INSTANCE, composer, 0);
         MedFormSaver saver = new MedFormSaver(vm, this.entry, this.type);
         MutableState corners = new MutableState(50);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ListHeader {
     public static void content(int kind, Object composer) {
-        ComposeUiHelpers.ComposableSlot3.invoke(composer, 0);
+        ComposeUiHelpers.ComposableSlot3.invoke(BoxScopes.INSTANCE, composer, 0);
     }
 }

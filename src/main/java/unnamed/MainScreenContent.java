@@ -140,6 +140,8 @@ public final class MainScreenContent implements ComposeContentFunction {
                 composer.endReplaceGroup();
             }
             EntryForm.host(composer, vm, editItem, Boolean.TRUE.equals(this.bottomSheet.getValue()), scope);
+            QuickLogMenu.show(composer, vm, this.storedPreference);
+            FullScreenAlarmPrompt.show(composer, context);
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(-1742279441);
                 sb0 pickerState = (sb0) remember(composer, () -> new sb0(vm.getSelectedDate()));

@@ -2,33 +2,101 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
 
+import com.talsavel.med.MainActivity;
+import com.talsavel.med.SettingsActivity;
+import com.talsavel.med.ViewTree;
+import com.talsavel.med.services.LockActivity;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleCallbacksTest {
-    @Test
-    public void lockScreenOnlyWhenLockIsOnAndLocked() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LifecycleCallbacks gate = new LifecycleCallbacks(0);
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = app.getSharedPreferences("med_settings", 0);
+
+    @Before
+    public void newProcess() {
+        AppState.lifecycleRegistered = false;
         AppState.unlocked = false;
-        gate.onActivityResumed(activity);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 
-        activity.getSharedPreferences("med_settings", 0).edit().putBoolean("pref_app_lock", true).commit();
-        gate.onActivityResumed(activity);
-        assertEquals("com.talsavel.med.services.LockActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    /** Brings the main screen to the front; gives the lock screen it started, if any. */
+    private Activity openMain() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (LockActivity.class.getName().equals(started.getComponent() == null ? null : started.getComponent().getClassName())) {
+                Activity lock = Robolectric.buildActivity(LockActivity.class, started).setup().get();
+                ShadowLooper.idleMainLooper();
+                return lock;
+            }
+        }
+        return null;
+    }
 
-        AppState.unlocked = true;
-        gate.onActivityResumed(activity);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+    @Test
+    public void lockOffAsksNothing() {
+        assertNull(openMain());
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt());
+    }
+
+    @Test
+    public void lockOnAsksAndSuccessReturnsToTheApp() {
+        prefs.edit().putBoolean("pref_app_lock", true).commit();
+        Activity lock = openMain();
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
+        assertTrue(lock.isFinishing());
+        assertTrue(AppState.unlocked);
+        assertNull(openMain());
+    }
+
+    @Test
+    public void failedOrCancelledPromptKeepsItLocked() {
+        prefs.edit().putBoolean("pref_app_lock", true).commit();
+        Activity lock = openMain();
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        ShadowBiometricPrompt.cancelCurrentSession();
+        ShadowLooper.idleMainLooper();
+        assertFalse(lock.isFinishing());
+        assertFalse(AppState.unlocked);
+
+        assertTrue(ViewTree.click(lock.findViewById(android.R.id.content), "Unlock"));
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+    }
+
+    @Test
+    public void settingsRowTurnsTheLockOnAfterAuthenticating() {
+        View settings = Robolectric.buildActivity(SettingsActivity.class).setup().get().findViewById(android.R.id.content);
+        ViewTree.click(settings, "App lock");
+        ShadowBiometricPrompt.cancelCurrentSession();
+        ShadowLooper.idleMainLooper();
+        assertFalse(prefs.getBoolean("pref_app_lock", false));
+
+        ViewTree.click(settings, "App lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs.getBoolean("pref_app_lock", false));
+        assertTrue(ViewTree.dump(settings).contains("Switch [on]"));
     }
 
     @Test

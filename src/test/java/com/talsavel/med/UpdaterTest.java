@@ -14,6 +14,7 @@ import android.view.View;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -70,7 +71,7 @@ public class UpdaterTest {
         server.addRelease("v1.1", "Fixed the alarm", apk);
         View root = open();
         await(() -> ViewTree.find(root, "Update"));
-        assertTrue(ViewTree.texts(root).containsAll(java.util.List.of("Version 1.1 is available", "Fixed the alarm")));
+        assertTrue(ViewTree.texts(root).containsAll(List.of("Version 1.1 is available", "Fixed the alarm")));
 
         assertTrue(ViewTree.click(root, "Update"));
         Intent installer = await(() -> shadowOf(app).getNextStartedActivity());

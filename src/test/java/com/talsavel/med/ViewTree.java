@@ -42,6 +42,20 @@ public final class ViewTree {
         return null;
     }
 
+    /** The first shown view of the given type under root, in tree order. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the view labelled label, or the nearest clickable view holding it. */
     public static boolean click(View root, String label) {
         View view = find(root, label);
