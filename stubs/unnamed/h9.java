@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class h9 {
-    public static void h(java.time.YearMonth month, Object a, Object b, Object composer, int changed) {}
+    public static void h(java.time.YearMonth month, Function0 onPrevious, Function0 onNext, Object composer, int changed) { MonthCalendar.header(month, onPrevious, onNext, composer, changed); }
     public static Object j;
     public static ModifierElement y(Modifier m, Object block) { return CarriedModifier.on(m, "drawWithContent", block); }
     public static ModifierElement r(Modifier m, long color, Object shape) { return BackgroundModifiers.background(m, color, shape); }

@@ -161,10 +161,13 @@ public final class EntryForm {
                 DrawableResources.painterRes(R.drawable.ic_mixture, composer), this.icon, this.color, this.iconPicker, 0).invoke(BoxScopes.INSTANCE, composer, 0);
         composer.startReplaceGroup(1310457004);
         if (Boolean.TRUE.equals(this.iconPicker.getValue())) {
-            List<ValuePair> options = new ArrayList<>();
+            List<List<ValuePair>> options = new ArrayList<>();
             for (Object e : IconRegistry.ICONS.entrySet()) {
                 java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) e;
-                options.add(new ValuePair(entry.getKey(), entry.getValue()));
+                if (options.isEmpty() || options.get(options.size() - 1).size() == 4) {
+                    options.add(new ArrayList<>());
+                }
+                options.get(options.size() - 1).add(new ValuePair(entry.getKey(), entry.getValue()));
             }
             Settings haptics = new Settings((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView));
             new ColorPickerContent(options, UiUtils.rememberScrollPosition(composer), scope, haptics, this.icon, this.color, 0).invoke(composer, 0);

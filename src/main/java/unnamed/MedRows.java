@@ -75,7 +75,10 @@ public final class MedRows {
                 composer.startReplaceGroup(1538105234);
                 ViewEmitter.emit(composer, CheckBox::new, null, v -> {
                     ((CheckBox) v).setChecked(takenTime != null);
-                    v.setOnClickListener(x -> onToggle.invoke());
+                    v.setOnClickListener(x -> {
+                        ((CheckBox) x).setChecked(takenTime != null);
+                        onToggle.invoke();
+                    });
                     return null;
                 }, null);
                 composer.endReplaceGroup();

@@ -4,12 +4,24 @@ import android.widget.LinearLayout;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 /**
  * Month calendar: month draws the weeks of a month as rows of day cells; a click picks the day, and
- * a day with entries is marked with a dot.
+ * a day with entries is marked with a dot. header names the month between previous/next buttons.
  */
 public final class MonthCalendar {
+    public static void header(YearMonth month, Function0 onPrevious, Function0 onNext, Object composerArg, int changed) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        String title = month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear();
+        ViewEmitter.emit(composer, LinearLayout::new, null, null, () -> {
+            Buttons.iconButton(onPrevious, null, true, vs.R(1811295554, new MedRows.IconLabel("Previous month"), composer), composer, 0);
+            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Buttons.iconButton(onNext, null, true, vs.R(1811295555, new MedRows.IconLabel("Next month"), composer), composer, 0);
+        });
+    }
+
     public static void month(YearMonth month, LocalDate selectedDate, UnitCallback onSelect, UnitCallback hasEntries, Object composerArg, int changed) {
         ComposerScope composer = (ComposerScope) composerArg;
         composer.startRestartGroup(1811295553);

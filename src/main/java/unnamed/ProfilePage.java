@@ -110,7 +110,13 @@ public final class ProfilePage {
                 new ProfileEditor(1, scope, close(flag), onValue, text, sheet).g(ColumnScopeValue.INSTANCE, composer, 0);
                 break;
             case 4:
-                ComposeUiHelpers.BloodTypePicker(EntryForm.action(() -> close(flag).invoke()), new UnitCallback() {
+                ComposeUiHelpers.BloodTypePicker(new Callback() {
+                    @Override
+                    public Object invoke() {
+                        flag.setValue(Boolean.FALSE);
+                        return UnitValue.INSTANCE;
+                    }
+                }, new UnitCallback() {
                     @Override
                     public Object invoke(Object type) {
                         onValue.invoke(type);

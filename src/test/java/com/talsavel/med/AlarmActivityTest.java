@@ -1,5 +1,8 @@
 package com.talsavel.med;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.List;
 
@@ -31,29 +35,64 @@ import unnamed.MedType;
 @RunWith(RobolectricTestRunner.class)
 public class AlarmActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final LocalTime now = LocalTime.now().truncatedTo(ChronoUnit.MINUTES);
+
+    private MedData med(long id, String title, LocalTime at) {
+        return new MedData(id, 0L, MedType.Medicine, title, null, "dynamic", "Daily", LocalDate.now().minusDays(3), at,
+                new HashMap<>(), null, null, null, 0, null, null, 0);
+    }
+
+    private Activity ring(Intent intent) {
+        Activity alarm = Robolectric.buildActivity(AlarmActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return alarm;
+    }
+
+    private static void swipe(View thumb, float dx) {
+        long t = SystemClock.uptimeMillis();
+        thumb.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            thumb.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 200 + dx * i / 10, 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        thumb.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200 + dx, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
-    public void explore() {
-        MedData med = new MedData(9, 0L, MedType.Medicine, "Aspirin", null, "dynamic", "Daily", LocalDate.now().minusDays(3), LocalTime.of(8, 30),
-                new HashMap<>(), null, null, null, 0, null, null, 0);
-        CoroutineLauncher.saveItems(app, List.of(med));
-        Intent intent = new Intent(app, AlarmActivity.class).putExtra("ITEM_TITLE", "Aspirin").putExtra("ITEM_ID", 9L);
-        Activity a = Robolectric.buildActivity(AlarmActivity.class, intent).setup().get();
+    public void testAlarmRingsTheNearestMedicineAndAFullSwipeTakesIt() {
+        CoroutineLauncher.saveItems(app, List.of(med(1, "Later", now.plusHours(3)), med(2, "Soon", now.plusHours(1)), med(3, "Past", now.minusHours(1))));
+        View advanced = Robolectric.buildActivity(AdvancedSettingsActivity.class).setup().get().getWindow().getDecorView();
+        ViewTree.click(advanced, "Test alarm");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(2L, intent.getLongExtra("ITEM_ID", 0));
+        Activity alarm = ring(intent);
+        View root = alarm.getWindow().getDecorView();
+        assertTrue(ViewTree.texts(root).contains("Time to take Soon"));
+
+        View thumb = ((ViewGroup) ViewTree.find(root, "Snooze").getParent().getParent()).getChildAt(1);
+        swipe(thumb, 60);
+        assertFalse(alarm.isFinishing());
+        swipe(thumb, 600);
+        assertTrue(alarm.isFinishing());
+        MedData taken = CoroutineLauncher.loadItems(app).get(1);
+        assertTrue(taken.getTakenHistory().containsKey(LocalDate.now()));
+        assertTrue(CoroutineLauncher.loadItems(app).get(0).getTakenHistory().isEmpty());
+    }
+
+    @Test
+    public void buttonStyleSnoozeRingsAgainAfterTheSnoozeDuration() {
+        app.getSharedPreferences("med_settings", 0).edit().putBoolean("pref_alarm_style_slider", false).putInt("pref_snooze_duration", 15).commit();
+        CoroutineLauncher.saveItems(app, List.of(med(5, "Aspirin", now)));
+        Activity alarm = ring(new Intent(app, AlarmActivity.class).putExtra("ITEM_TITLE", "Aspirin").putExtra("ITEM_ID", 5L));
+        View root = alarm.getWindow().getDecorView();
+        assertTrue(ViewTree.texts(root).contains("Taken"));
+        long clicked = System.currentTimeMillis();
+        ViewTree.click(root, "Snooze 15 min");
         shadowOf(Looper.getMainLooper()).idle();
-        View root = a.getWindow().getDecorView();
-        View snooze = ViewTree.find(root, "Snooze");
-        ViewGroup row = (ViewGroup) snooze.getParent();
-        ViewGroup track = (ViewGroup) row.getParent();
-        View thumb = track.getChildAt(1);
-        System.out.println("track " + track.getWidth() + " thumb " + thumb.getWidth() + " " + thumb);
-        long t = SystemClock.uptimeMillis();
-        thumb.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int i = 1; i <= 10; i++) thumb.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 10 + 60 * i, 10, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("translation " + thumb.getTranslationX());
-        thumb.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 610, 10, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("finishing " + a.isFinishing() + " taken " + CoroutineLauncher.loadItems(app).get(0).getTakenHistory());
-        System.out.println("broadcasts " + shadowOf(app).getBroadcastIntents());
+        assertTrue(alarm.isFinishing());
+        long at = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().triggerAtTime;
+        assertEquals(clicked + 15 * 60_000L, at, 5_000);
+        assertTrue(CoroutineLauncher.loadItems(app).get(0).getTakenHistory().isEmpty());
     }
 }

@@ -1,7 +1,12 @@
 package com.talsavel.med;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
 import android.view.View;
+import android.widget.EditText;
 
 import com.talsavel.med.services.MedData;
 
@@ -20,6 +25,7 @@ import java.util.List;
 import unnamed.CoroutineLauncher;
 import unnamed.MedType;
 
+/** Issue 12: the You and Stats tabs of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileStatsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -31,33 +37,47 @@ public class ProfileStatsTest {
         return root;
     }
 
-    @Test
-    public void dump() {
-        HashMap<LocalDate, LocalTime> taken = new HashMap<>();
-        taken.put(today.withDayOfMonth(1), LocalTime.of(8, 5));
-        taken.put(today.withDayOfMonth(2), LocalTime.of(8, 5));
-        CoroutineLauncher.saveItems(app, List.of(new MedData(1L, 1L, MedType.Medicine, "Aspirin", "MixtureMed", "dynamic", "Daily",
-                today.withDayOfMonth(1), LocalTime.of(8, 0), taken, null, null, null, 1, null, null, 0)));
-        View root = start();
+    private static void press(View root, String label) {
+        assertTrue(label, ViewTree.click(root, label));
+        ShadowLooper.idleMainLooper();
+    }
 
-        System.out.println(ViewTree.click(root, "You"));
-        ShadowLooper.idleMainLooper();
-        System.out.println(ViewTree.click(root, "Date of birth"));
-        ShadowLooper.idleMainLooper();
-        ViewTree.first(root, android.widget.EditText.class).setText(String.format("%02d/%02d/1990", today.getDayOfMonth(), today.getMonthValue()));
-        ShadowLooper.idleMainLooper();
-        System.out.print(ViewTree.dump(root));
-        System.out.println(ViewTree.click(root, "OK"));
-        ShadowLooper.idleMainLooper();
-        System.out.println("AFTER OK " + ViewTree.texts(root));
-        System.out.println(app.getSharedPreferences("med_settings", 0).getAll());
-        System.out.println(ViewTree.click(root, "Home"));
-        ShadowLooper.idleMainLooper();
-        System.out.println("HOME " + ViewTree.texts(root));
-        System.out.println(ViewTree.click(root, "Stats"));
-        ShadowLooper.idleMainLooper();
-        System.out.println(ViewTree.click(root, "2"));
-        ShadowLooper.idleMainLooper();
-        System.out.println("PICKED " + ViewTree.texts(root));
+    @Test
+    public void youTabStoresTheDateOfBirthAndHomeGreetsOnThatDay() {
+        View root = start();
+        assertFalse(ViewTree.texts(root).contains("Happy birthday!"));
+        press(root, "You");
+        assertTrue(ViewTree.texts(root).containsAll(List.of("Profile picture", "Date of birth", "Height", "Weight", "Blood type", "Allergies")));
+        press(root, "Date of birth");
+        String dob = String.format("%02d/%02d/1990", today.getDayOfMonth(), today.getMonthValue());
+        ViewTree.first(root, EditText.class).setText(dob);
+        press(root, "OK");
+        assertEquals(dob, app.getSharedPreferences("med_settings", 0).getString("profile_dob", null));
+        assertTrue(ViewTree.texts(root).contains(dob));
+
+        press(root, "Home");
+        assertTrue(ViewTree.texts(root).contains("Happy birthday!"));
+    }
+
+    @Test
+    public void statsTabCountsThisMonthsDosesAndAPickedDayOpensOnHome() {
+        LocalDate first = today.withDayOfMonth(1);
+        HashMap<LocalDate, LocalTime> taken = new HashMap<>();
+        taken.put(first, LocalTime.of(8, 5));
+        taken.put(first.plusDays(1), LocalTime.of(9, 10));
+        taken.put(first.minusDays(1), LocalTime.of(8, 0));
+        CoroutineLauncher.saveItems(app, List.of(new MedData(1L, 1L, MedType.Medicine, "Aspirin", "MixtureMed", "dynamic", "Daily",
+                first.minusDays(1), LocalTime.of(8, 0), taken, null, null, null, 1, null, null, 0)));
+        View root = start();
+        press(root, "Stats");
+        List<String> texts = ViewTree.texts(root);
+        assertEquals("2", texts.get(texts.indexOf("Home") - 1));
+        press(root, "Previous month");
+        texts = ViewTree.texts(root);
+        assertEquals("1", texts.get(texts.indexOf("Home") - 1));
+        press(root, "Next month");
+
+        press(root, "2");
+        assertTrue(ViewTree.texts(root).contains("Taken 09:10"));
     }
 }

@@ -1,7 +1,6 @@
 package com.talsavel.med.services;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +76,9 @@ public class NotificationReceiverTest {
 
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
-        assertNotNull(posted.get(0).fullScreenIntent);
+        Intent alarm = shadowOf(posted.get(0).fullScreenIntent).getSavedIntent();
+        assertEquals("com.talsavel.med.AlarmActivity", alarm.getComponent().getClassName());
+        assertEquals(4L, alarm.getLongExtra("ITEM_ID", 0));
         posted.get(0).actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
 
