@@ -16,11 +16,6 @@ public final class AppState {
 
     /** Asks for a biometric or the device credential; the callback runs only on success. */
     public static void requestUnlock(Activity activity, String title, UnlockCallback callback) {
-        if (Build.VERSION.SDK_INT < 29) {
-            // No platform prompt with the device credential before API 29.
-            callback.run();
-            return;
-        }
         BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity).setTitle(title);
         if (Build.VERSION.SDK_INT >= 30) {
             builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
