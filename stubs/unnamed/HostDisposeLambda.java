@@ -1,22 +1,7 @@
 // Stand-in for a Compose UI lambda of the renamed copy (HostDisposeLambda): kept, does nothing on the plain views.
 package unnamed;
 
-public class HostDisposeLambda implements UnitCallback, Function0, ComposeContentFunction {
+public class HostDisposeLambda extends AccessibilityActionLambda {
     public HostDisposeLambda(Object... captures) {
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }

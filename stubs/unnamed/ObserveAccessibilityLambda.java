@@ -1,22 +1,7 @@
 // Stand-in for a Compose UI lambda of the renamed copy (ObserveAccessibilityLambda): kept, does nothing on the plain views.
 package unnamed;
 
-public class ObserveAccessibilityLambda implements UnitCallback, Function0, ComposeContentFunction {
+public class ObserveAccessibilityLambda extends AccessibilityActionLambda {
     public ObserveAccessibilityLambda(Object... captures) {
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }
