@@ -12,12 +12,16 @@ public final class FieldComposables {
             field.addTextChangedListener(new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int st, int n, int after) {}
                 public void onTextChanged(CharSequence s, int st, int before, int n) {}
-                public void afterTextChanged(Editable s) { if (!s.toString().equals(field.getTag())) onValueChange.invoke(s.toString()); }
+                public void afterTextChanged(Editable s) {
+                    // The tag holds this pass's value and callback, so typing reaches the latest state.
+                    Object[] shown = (Object[]) field.getTag();
+                    if (!s.toString().equals(shown[0])) ((UnitCallback) shown[1]).invoke(s.toString());
+                }
             });
             return field;
         }, modifier, v -> {
             EditText field = (EditText) v;
-            field.setTag(value);
+            field.setTag(new Object[] {value, onValueChange});
             if (!value.equals(field.getText().toString())) field.setText(value);
             field.setEnabled(enabled && !readOnly);
             if (isError != (field.getError() != null)) field.setError(isError ? "" : null);

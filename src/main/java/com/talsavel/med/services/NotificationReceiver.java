@@ -51,8 +51,8 @@ public final class NotificationReceiver extends BroadcastReceiver {
     static void schedule(Context context, MedData med, LocalDateTime after) {
         AlarmManager am = context.getSystemService(AlarmManager.class);
         PendingIntent pi = pending(context, ACTION_REMIND, med.getId());
-        LocalDateTime next = prefs(context).getBoolean("pref_show_notifications", true)
-                && med.getType() == MedType.Medicine && med.getNotificationType() != 1 ? nextDose(med, after) : null;
+        // The chain of alarms goes on while notifications are off, so turning them on again needs no reschedule.
+        LocalDateTime next = med.getType() == MedType.Medicine && med.getNotificationType() != 1 ? nextDose(med, after) : null;
         if (next == null) {
             am.cancel(pi);
         } else {
@@ -122,7 +122,8 @@ public final class NotificationReceiver extends BroadcastReceiver {
             default:
                 schedule(context, med, LocalDateTime.now().plusMinutes(1));
                 if (prefs(context).getBoolean("pref_show_notifications", true) && med.getNotificationType() != 1
-                        && !med.getTakenHistory().containsKey(LocalDate.now())) {
+                        && !med.getTakenHistory().containsKey(LocalDate.now())
+                        && (med.getEndDate() == null || !LocalDate.now().isAfter(med.getEndDate()))) {
                     post(context, nm, med);
                 }
         }

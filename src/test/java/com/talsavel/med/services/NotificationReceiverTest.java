@@ -90,6 +90,27 @@ public class NotificationReceiverTest {
     }
 
     @Test
+    public void stoppedEntryOrNotificationsOffPostNothingButTheAlarmChainGoesOn() throws Exception {
+        MedData med = med(5, today.minusDays(5), null, null, 0);
+        NotificationReceiver.scheduleNotification(app, med);
+        // Stopped from today on: its end date is yesterday.
+        CoroutineLauncher.saveItems(app, List.of(new MedData(5, 0L, MedType.Medicine, "Aspirin", null, "dynamic", "Daily",
+                today.minusDays(5), LocalTime.of(8, 30), new HashMap<>(), null, today.minusDays(1), null, 0, null, null, 0)));
+        alarms().getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+
+        CoroutineLauncher.saveItems(app, List.of(med));
+        app.getSharedPreferences("med_settings", 0).edit().putBoolean("pref_show_notifications", false).commit();
+        NotificationReceiver.scheduleNotification(app, med);
+        alarms().getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+        // Turning notifications on again needs no reschedule: tomorrow's alarm is set.
+        assertEquals(millis(today.plusDays(1)), alarms().peekNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
     public void reminderJobReschedulesMedicinesWhileEnabled() {
         MedData event = new MedData(7, 0L, MedType.Event, "Walk", null, "dynamic", "", today, LocalTime.NOON,
                 new HashMap<>(), null, null, null, 0, null, null, 0);
