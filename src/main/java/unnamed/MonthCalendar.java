@@ -26,7 +26,10 @@ public final class MonthCalendar {
         ComposerScope composer = (ComposerScope) composerArg;
         composer.startRestartGroup(1811295553);
         LocalDate first = month.atDay(1);
-        int lead = first.getDayOfWeek().getValue() - 1;
+        // Weeks start on the day pref_week_start names, as in the week strip.
+        boolean sunday = "sunday".equals(((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getSharedPreferences("med_settings", 0).getString("pref_week_start", "monday"));
+        int lead = (first.getDayOfWeek().getValue() - (sunday ? 0 : 1)) % 7;
         ViewEmitter.emit(composer, MedRows::column, null, null, () -> {
             for (int week = 0; week * 7 - lead < month.lengthOfMonth(); week++) {
                 int startDay = week * 7 - lead;
