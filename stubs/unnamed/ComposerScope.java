@@ -311,11 +311,12 @@ public class ComposerScope {
         }
     }
 
+    /** A value kept only to be compared: never remembered, so never forgotten. */
+    private record Compared(Object value) { }
+
     public boolean changed(Object value) {
-        String key = nextKey();
-        boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
-        slots.put(key, value);
-        return changed;
+        Object old = slots.put(nextKey(), new Compared(value));
+        return !(old instanceof Compared) || !Objects.equals(((Compared) old).value, value);
     }
 
     public boolean changed(int value) {
@@ -339,10 +340,8 @@ public class ComposerScope {
     }
 
     public boolean changedInstance(Object value) {
-        String key = nextKey();
-        boolean changed = !slots.containsKey(key) || slots.get(key) != value;
-        slots.put(key, value);
-        return changed;
+        Object old = slots.put(nextKey(), new Compared(value));
+        return !(old instanceof Compared) || ((Compared) old).value != value;
     }
 
     // composition locals

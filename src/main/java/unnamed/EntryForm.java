@@ -127,7 +127,7 @@ public final class EntryForm {
         }
         composer.endReplaceGroup();
         EntryForm form = (EntryForm) open.getValue();
-        composer.startReplaceGroup(1310457002);
+        composer.startMovableGroup(1310457002, form);
         if (form != null && form.sheet.isVisible()) {
             form.show(composer, vm, bottomSheet, scope, () -> {
                 open.setValue(null);
@@ -136,7 +136,7 @@ public final class EntryForm {
         } else if (form != null) {
             open.setValue(null);
         }
-        composer.endReplaceGroup();
+        composer.endMovableGroup();
     }
 
     private void show(ComposerScope composer, DateStateHolder vm, boolean bottomSheet, CoroutineScopes scope, kotlin.jvm.functions.Function0<Object> close) {

@@ -201,4 +201,39 @@ public class EntryFormTest {
         press(root, "Save");
         assertNotNull(ViewTree.find(root, app.getString(R.string.modify_only_this)));
     }
+
+    /** Issue 22: every form closes after Save or Cancel, in one screen, across a day switch; nothing is stored twice. */
+    @Test
+    public void formsCloseAfterSaveOrCancelOneAfterAnother() {
+        View root = start();
+        for (String title : List.of("A", "B", "C")) {
+            press(root, "Add");
+            press(root, "Medicine");
+            type(root, title);
+            press(root, "Save");
+            assertNull(title, ViewTree.find(root, "Save"));
+        }
+        showDay(root, today.plusDays(1));
+        press(root, "Add");
+        press(root, "Event");
+        type(root, "Walk");
+        press(root, "Save");
+        assertNull(ViewTree.find(root, "Save"));
+        showDay(root, today);
+        press(root, "Edit");
+        type(root, "A2");
+        press(root, "Save");
+        View dialog = (View) ViewTree.find(root, app.getString(R.string.modify_only_this)).getParent().getParent().getParent();
+        press(dialog, app.getString(R.string.modify_all_following));
+        press(dialog, "Save");
+        assertNull(ViewTree.find(root, "Save"));
+        press(root, "Edit");
+        press(root, app.getString(R.string.cancel_action));
+        assertNull(ViewTree.find(root, "Save"));
+        List<String> titles = new ArrayList<>();
+        for (MedData item : CoroutineLauncher.loadItems(app)) titles.add(item.getTitle());
+        assertEquals(List.of("B", "C", "Walk", "A2"), titles);
+        List<String> shown = dayList(root);
+        assertEquals(List.of(9, "A2", "B", "C"), List.of(shown.size(), shown.get(0), shown.get(3), shown.get(6)));
+    }
 }
