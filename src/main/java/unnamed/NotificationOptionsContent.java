@@ -51,9 +51,10 @@ public final class NotificationOptionsContent implements MeasureFunction {
         Lambda0 onFullScreen = new Lambda0() {
             @Override
             public Object invoke() {
-                if (enabled) {
-                    fullScreenAlarm.setValue(!fullScreen);
-                    preferences.edit().putBoolean("pref_full_screen_alarm", !fullScreen).apply();
+                boolean on = !(Boolean) fullScreenAlarm.getValue();
+                if ((Boolean) showNotifications.getValue()) {
+                    fullScreenAlarm.setValue(on);
+                    preferences.edit().putBoolean("pref_full_screen_alarm", on).apply();
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class NotificationOptionsContent implements MeasureFunction {
                 0L, 0L, fullScreen, onFullScreen, (Composer) composer, 0);
         String minutes = context.getString(R.string.settings_snooze_duration_desc, snoozeDuration.getIntValue());
         ListItems.clickableItem(false, (kotlin.jvm.functions.Function0<Object>) () -> {
-            if (enabled) {
+            if ((Boolean) showNotifications.getValue()) {
                 snoozeDialogOpen.setValue(true);
             }
             return Unit.INSTANCE;

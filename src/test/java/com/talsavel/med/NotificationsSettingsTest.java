@@ -57,7 +57,11 @@ public class NotificationsSettingsTest {
     }
 
     private boolean switchOn(View root) {
-        android.view.ViewGroup row = (android.view.ViewGroup) ViewTree.find(root, "Show notifications").getParent().getParent();
+        return switchOn(root, "Show notifications");
+    }
+
+    private boolean switchOn(View root, String title) {
+        android.view.ViewGroup row = (android.view.ViewGroup) ViewTree.find(root, title).getParent().getParent();
         return ((Checkable) row.getChildAt(row.getChildCount() - 1)).isChecked();
     }
 
@@ -84,6 +88,16 @@ public class NotificationsSettingsTest {
         controller.pause().resume();
         idle();
         assertTrue(switchOn(root));
+
+        // Issue 23: the alarm rows take taps at once on the same screen.
+        ViewTree.click(root, "Full-screen alarm");
+        idle();
+        assertFalse(switchOn(root, "Full-screen alarm"));
+        assertFalse(prefs.getBoolean("pref_full_screen_alarm", true));
+        ViewTree.click(root, "Snooze duration");
+        idle();
+        assertTrue(ViewTree.click(root, "Cancel"));
+        idle();
 
         ViewTree.click(root, "Show notifications");
         idle();
