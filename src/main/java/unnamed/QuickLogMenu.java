@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import com.talsavel.med.R;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -45,8 +46,12 @@ public final class QuickLogMenu {
                 public Object invoke(Object row) {
                     Entry preset = (Entry) ((Entry) row).third;
                     expanded.setValue(Boolean.FALSE);
+                    // A quick log is for now: the view model is moved to today for the call and put back.
+                    LocalDate shown = vm.getSelectedDate();
+                    vm.setSelectedDate(LocalDate.now());
                     DateStateHolder.Companion.createEntries(vm, MedType.Event, (String) preset.first, (String) preset.second, (String) preset.third,
                             List.of(LocalTime.now().truncatedTo(ChronoUnit.MINUTES)), null, null, null, 0);
+                    vm.setSelectedDate(shown);
                     return Unit.INSTANCE;
                 }
             };

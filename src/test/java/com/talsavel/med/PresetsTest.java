@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 
 import com.talsavel.med.services.MedData;
@@ -101,10 +102,22 @@ public class PresetsTest {
         assertTrue(ViewTree.texts(open(QuickActionsSettingsActivity.class)).contains("Run"));
     }
 
+    /** Shows the given day through the date picker of the main screen's top bar. */
+    private void showDay(View main, LocalDate day) {
+        ViewTree.click(main, "Pick a date");
+        idle();
+        ViewTree.first(main, DatePicker.class).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        idle();
+        ViewTree.click(main, app.getString(R.string.ok_action));
+        idle();
+    }
+
+    /** A quick log is for today and now, even while another day is shown (issue 25). */
     @Test
     public void choosingAPresetOnMainLogsItsEventNow() {
         prefs.edit().putString("pref_presets_ordered", "[\"1|Walk|Event|#FF5722\",\"2|Nap|Bed|dynamic\"]").commit();
         View main = open(MainActivity.class);
+        showDay(main, LocalDate.now().plusDays(1));
         ViewTree.click(main, "Quick actions");
         idle();
         LocalTime before = LocalTime.now().withSecond(0).withNano(0);
@@ -117,6 +130,8 @@ public class PresetsTest {
         assertEquals("dynamic", logged.getColorCode());
         assertEquals(LocalDate.now(), logged.getCreationDate());
         assertTrue(!logged.getCreationTime().isBefore(before));
+        assertTrue(!ViewTree.texts(main).contains("Nap"));
+        showDay(main, LocalDate.now());
         assertTrue(ViewTree.texts(main).contains("Nap"));
         assertNull(ViewTree.find(main, "Walk"));
     }
