@@ -17,8 +17,9 @@ import unnamed.WindowSetup;
 import unnamed.c10;
 
 /**
- * Full-screen alarm for one entry (extras ITEM_TITLE, ITEM_ID): the alarm card, whose take and
- * snooze actions go to NotificationReceiver, after which the screen closes.
+ * Full-screen alarm for one entry (extras ITEM_TITLE, ITEM_ID), or for the entries ITEM_IDS due at
+ * the same time: the alarm card, whose take and snooze actions go to NotificationReceiver, after
+ * which the screen closes.
  */
 public final class AlarmActivity extends ComposeBaseActivity {
     @Override
@@ -27,6 +28,7 @@ public final class AlarmActivity extends ComposeBaseActivity {
         WindowSetup.apply(this);
         String title = getIntent().getStringExtra("ITEM_TITLE");
         long id = getIntent().getLongExtra("ITEM_ID", 0);
+        long[] group = getIntent().getLongArrayExtra("ITEM_IDS");
         String icon = null;
         String color = null;
         for (MedData med : CoroutineLauncher.loadItems(this)) {
@@ -38,15 +40,15 @@ public final class AlarmActivity extends ComposeBaseActivity {
         }
         SharedPreferences prefs = getSharedPreferences("med_settings", 0);
         ContentHost.setContent(this, new c10(-1156221408, new ComposableLambdaImpl(title != null ? title : "", prefs.getInt("pref_snooze_duration", 10),
-                prefs.getBoolean("pref_alarm_style_slider", true), icon, color, false, respond(NotificationReceiver.ACTION_TAKE, id),
-                respond(NotificationReceiver.ACTION_SNOOZE, id), 0), true));
+                prefs.getBoolean("pref_alarm_style_slider", true), icon, color, group != null && group.length > 1,
+                respond(NotificationReceiver.ACTION_TAKE, id, group), respond(NotificationReceiver.ACTION_SNOOZE, id, group), 0), true));
     }
 
-    private Function0 respond(String action, long id) {
+    private Function0 respond(String action, long id, long[] group) {
         return new Function0() {
             @Override
             public Object invoke() {
-                sendBroadcast(new Intent(AlarmActivity.this, NotificationReceiver.class).setAction(action).putExtra("ITEM_ID", id));
+                sendBroadcast(new Intent(AlarmActivity.this, NotificationReceiver.class).setAction(action).putExtra("ITEM_ID", id).putExtra("ITEM_IDS", group));
                 finish();
                 return UnitValue.INSTANCE;
             }

@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TimePicker;
 
 import com.talsavel.med.services.MedData;
 
@@ -22,12 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import unnamed.CoroutineLauncher;
 import unnamed.MedType;
@@ -94,5 +103,57 @@ public class AlarmActivityTest {
         long at = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().triggerAtTime;
         assertEquals(clicked + 15 * 60_000L, at, 5_000);
         assertTrue(CoroutineLauncher.loadItems(app).get(0).getTakenHistory().isEmpty());
+    }
+
+    /** Adds a medicine at the given hour through the main screen's form. */
+    private void add(View main, String title, int hour) {
+        press(main, "Add");
+        press(main, "Medicine");
+        ViewTree.first(main, EditText.class).setText(title);
+        for (String text : ViewTree.texts(main)) if (text.startsWith(app.getString(R.string.time_label) + " 1")) press(main, text);
+        ViewTree.first(main, TimePicker.class).setHour(hour);
+        ViewTree.first(main, TimePicker.class).setMinute(0);
+        press(main, app.getString(R.string.ok_action));
+        press(main, "Save");
+    }
+
+    private static void press(View root, String label) {
+        assertTrue(label, ViewTree.click(root, label));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Issue 24: medicines due at one time share one notification and alarm screen, whose "Take all" marks them all. */
+    @Test
+    public void medicinesDueAtOneTimeRingTogetherAndTakeAllMarksThem() throws Exception {
+        app.getSharedPreferences("med_settings", 0).edit().putBoolean("pref_alarm_style_slider", false).commit();
+        View main = MainScreenTest.start();
+        add(main, "Vitamin D", 12);
+        add(main, "Zinc", 12);
+        add(main, "Iron", 18);
+        List<PendingIntent> due = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) due.add(alarm.operation);
+        for (PendingIntent alarm : due) alarm.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Notification> posted = new HashMap<>();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            posted.put(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString(), n);
+        }
+        assertEquals(Set.of("Vitamin D, Zinc", "Iron"), posted.keySet());
+        assertEquals("Take all", posted.get("Vitamin D, Zinc").actions[0].title.toString());
+        assertEquals("Taken", posted.get("Iron").actions[0].title.toString());
+        // The same time's alarms once more: nothing is posted again.
+        for (PendingIntent again : due) again.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().containsAll(posted.values()));
+        Activity alarm = ring(shadowOf(posted.get("Vitamin D, Zinc").fullScreenIntent).getSavedIntent());
+        View root = alarm.getWindow().getDecorView();
+        assertTrue(ViewTree.texts(root).contains("Vitamin D, Zinc"));
+        press(root, "Take all");
+        assertTrue(alarm.isFinishing());
+        List<String> taken = new ArrayList<>();
+        for (String text : MainScreenTest.dayList(main)) if (text.startsWith("Taken")) taken.add(text);
+        assertEquals(2, taken.size());
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
 }

@@ -12,6 +12,7 @@ import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
+import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationCompat;
 
@@ -24,6 +25,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -33,7 +35,8 @@ import unnamed.ReminderScheduler;
 
 /**
  * Medicine reminders. One alarm per entry at its next dose time; when it fires, a notification with
- * take and snooze actions is posted (with a full-screen AlarmActivity for the alarm type).
+ * take and snooze actions is posted (with a full-screen AlarmActivity for the alarm type). Medicines
+ * due at the same time share one notification, under the first one's id, whose take marks them all.
  */
 public final class NotificationReceiver extends BroadcastReceiver {
     static final String ACTION_REMIND = "com.talsavel.med.REMIND";
@@ -103,15 +106,21 @@ public final class NotificationReceiver extends BroadcastReceiver {
         switch (action) {
             case ACTION_TAKE: {
                 nm.cancel((int) id);
-                HashMap<LocalDate, LocalTime> history = new HashMap<>(med.getTakenHistory());
-                history.put(LocalDate.now(), LocalTime.now());
-                med = new MedData(med.getId(), med.getCreationTimestamp(), med.getType(), med.getTitle(), med.getIconName(), med.getColorCode(),
-                        med.getFrequencyLabel(), med.getCreationDate(), med.getCreationTime(), history, med.getRecurrenceDays(), med.getEndDate(),
-                        med.getNotes(), med.getDisplayOrder(), med.getIntervalGap(), med.getGroupId(), med.getNotificationType());
-                items.set(idx, med);
+                for (idx = 0; idx < items.size(); idx++) {
+                    med = items.get(idx);
+                    if (!isFor(intent, id, med)) {
+                        continue;
+                    }
+                    HashMap<LocalDate, LocalTime> history = new HashMap<>(med.getTakenHistory());
+                    history.put(LocalDate.now(), LocalTime.now());
+                    med = new MedData(med.getId(), med.getCreationTimestamp(), med.getType(), med.getTitle(), med.getIconName(), med.getColorCode(),
+                            med.getFrequencyLabel(), med.getCreationDate(), med.getCreationTime(), history, med.getRecurrenceDays(), med.getEndDate(),
+                            med.getNotes(), med.getDisplayOrder(), med.getIntervalGap(), med.getGroupId(), med.getNotificationType());
+                    items.set(idx, med);
+                    scheduleNotification(context, med);
+                }
                 CoroutineLauncher.saveItems(context, items);
                 context.sendBroadcast(new Intent("com.talsavel.med.RELOAD_DATA").setPackage(context.getPackageName()));
-                scheduleNotification(context, med);
                 return;
             }
             case ACTION_SNOOZE:
@@ -121,17 +130,60 @@ public final class NotificationReceiver extends BroadcastReceiver {
                 return;
             default:
                 schedule(context, med, LocalDateTime.now().plusMinutes(1));
-                if (prefs(context).getBoolean("pref_show_notifications", true) && med.getNotificationType() != 1
-                        && !med.getTakenHistory().containsKey(LocalDate.now())
-                        && (med.getEndDate() == null || !LocalDate.now().isAfter(med.getEndDate()))) {
-                    post(context, nm, med);
+                // The others due today at this time, not stopped and not taken, go with it.
+                LocalDateTime due = LocalDate.now().atTime(med.getCreationTime());
+                List<MedData> group = new ArrayList<>();
+                for (MedData m : items) {
+                    if (m.getId() == id ? med.getNotificationType() != 1 && !med.getTakenHistory().containsKey(LocalDate.now())
+                            && (med.getEndDate() == null || !LocalDate.now().isAfter(med.getEndDate()))
+                            : m.getType() == MedType.Medicine && m.getNotificationType() != 1 && due.equals(nextDose(m, due.minusMinutes(1)))) {
+                        group.add(m);
+                    }
+                }
+                if (prefs(context).getBoolean("pref_show_notifications", true) && !group.isEmpty()
+                        && !shownToday(nm, group.get(0).getId())) {
+                    post(context, nm, group);
                 }
         }
     }
 
-    private static void post(Context context, NotificationManager nm, MedData med) {
-        int type = med.getNotificationType();
-        boolean alarm = type == 3 || type == 0 && prefs(context).getBoolean("pref_full_screen_alarm", true);
+    /** Whether today's notification of this id shows already (the same time's alarm, fired by another of its medicines). */
+    private static boolean shownToday(NotificationManager nm, long id) {
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (StatusBarNotification shown : nm.getActiveNotifications()) {
+            if (shown.getId() == (int) id && shown.getNotification().when >= today) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a take is for this entry: one of the ITEM_IDS, or the ITEM_ID when no group is named. */
+    private static boolean isFor(Intent intent, long id, MedData med) {
+        long[] group = intent.getLongArrayExtra("ITEM_IDS");
+        if (group == null || group.length == 0) {
+            return med.getId() == id;
+        }
+        for (long member : group) {
+            if (member == med.getId()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void post(Context context, NotificationManager nm, List<MedData> group) {
+        MedData med = group.get(0);
+        long[] ids = new long[group.size()];
+        List<String> names = new ArrayList<>();
+        boolean alarm = false;
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = group.get(i).getId();
+            names.add(group.get(i).getTitle());
+            int type = group.get(i).getNotificationType();
+            alarm |= type == 3 || type == 0 && prefs(context).getBoolean("pref_full_screen_alarm", true);
+        }
+        String title = String.join(", ", names);
         String channel = alarm ? CHANNEL_ALARMS : CHANNEL_REMINDERS;
         NotificationChannel nc = new NotificationChannel(channel,
                 context.getString(alarm ? R.string.notification_type_alarm : R.string.notification_type_normal), NotificationManager.IMPORTANCE_HIGH);
@@ -143,19 +195,19 @@ public final class NotificationReceiver extends BroadcastReceiver {
         int snooze = prefs(context).getInt("pref_snooze_duration", 10);
         NotificationCompat.Builder b = new NotificationCompat.Builder(context, channel)
                 .setSmallIcon(R.drawable.ic_launcher)
-                .setContentTitle(med.getTitle())
-                .setContentText(context.getString(R.string.alarm_time_to_take, med.getTitle()))
+                .setContentTitle(title)
+                .setContentText(context.getString(R.string.alarm_time_to_take, title))
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setCategory(alarm ? NotificationCompat.CATEGORY_ALARM : NotificationCompat.CATEGORY_REMINDER)
                 .setAutoCancel(true)
-                .addAction(0, context.getString(R.string.alarm_taken_action), pending(context, ACTION_TAKE, med.getId()))
+                .addAction(0, context.getString(ids.length > 1 ? R.string.notif_action_take_all : R.string.alarm_taken_action), pending(context, ACTION_TAKE, med.getId(), ids))
                 .addAction(0, context.getString(R.string.alarm_snooze_action, snooze), pending(context, ACTION_SNOOZE, med.getId()));
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (open != null) {
             b.setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE));
         }
         if (alarm) {
-            Intent full = new Intent(context, AlarmActivity.class).putExtra("ITEM_TITLE", med.getTitle()).putExtra("ITEM_ID", med.getId())
+            Intent full = new Intent(context, AlarmActivity.class).putExtra("ITEM_TITLE", title).putExtra("ITEM_ID", med.getId()).putExtra("ITEM_IDS", ids)
                     .setData(Uri.parse("med://item/" + med.getId())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             b.setFullScreenIntent(PendingIntent.getActivity(context, 0, full, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT), true);
         }
@@ -170,10 +222,10 @@ public final class NotificationReceiver extends BroadcastReceiver {
         }
     }
 
-    /** One broadcast per entry and action: the data address keeps the entries apart. */
-    static PendingIntent pending(Context context, String action, long id) {
+    /** One broadcast per entry and action: the data address keeps the entries apart; group names the entries a take marks. */
+    static PendingIntent pending(Context context, String action, long id, long... group) {
         Intent intent = new Intent(context, NotificationReceiver.class).setAction(action)
-                .setData(Uri.parse("med://item/" + id)).putExtra("ITEM_ID", id);
+                .setData(Uri.parse("med://item/" + id)).putExtra("ITEM_ID", id).putExtra("ITEM_IDS", group);
         return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
