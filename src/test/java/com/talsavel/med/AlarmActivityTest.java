@@ -1,5 +1,6 @@
 package com.talsavel.med;
 
+import static com.talsavel.med.EntryFormTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -117,10 +118,6 @@ public class AlarmActivityTest {
         press(main, "Save");
     }
 
-    private static void press(View root, String label) {
-        assertTrue(label, ViewTree.click(root, label));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Issue 24: medicines due at one time share one notification and alarm screen, whose "Take all" marks them all. */
     @Test

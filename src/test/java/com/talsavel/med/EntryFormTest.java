@@ -42,7 +42,7 @@ public class EntryFormTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocalDate today = LocalDate.now();
 
-    private static void press(View root, String label) {
+    static void press(View root, String label) {
         assertTrue(label, ViewTree.click(root, label));
         ShadowLooper.idleMainLooper();
     }
