@@ -15,6 +15,8 @@ import unnamed.WindowSetup;
 import unnamed.c10;
 
 public final class MainActivity extends ComposeBaseActivity {
+    private static boolean lifecycleCallbacksRegistered;
+
     @Override
     public final void onCreate(Bundle savedInstState) {
         (Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new EdgeToEdgeLegacy(5, this)).enable();
@@ -26,7 +28,10 @@ public final class MainActivity extends ComposeBaseActivity {
             AppState.lifecycleRegistered = true;
             app.registerActivityLifecycleCallbacks(new LifecycleCallbacks(0));
         }
-        getApplication().registerActivityLifecycleCallbacks(new LifecycleCallbacks(1));
+        if (!lifecycleCallbacksRegistered) {
+            lifecycleCallbacksRegistered = true;
+            getApplication().registerActivityLifecycleCallbacks(new LifecycleCallbacks(1));
+        }
         // Runs before the content is set.
         WindowSetup.apply(this);
         ContentHost.setContent(this, new c10(973653408, new DispatchLambda(16, this), true));
