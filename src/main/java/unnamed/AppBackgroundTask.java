@@ -155,9 +155,10 @@ public final class AppBackgroundTask extends SuspendLambda implements BlockFunct
                 String downloadUrl = "";
                 Results.throwOnFailure($result);
                 BufferedReader bufferedReader;
+                HttpURLConnection httpURLConnection = null;
                 try {
                     URLConnection urlConnectionOpenConnection = new URL(System.getProperty("med.releases.url", "https://api.github.com/repos/example-owner/example-app/releases")).openConnection();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnectionOpenConnection;
+                    httpURLConnection = (HttpURLConnection) urlConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("GET");
                     httpURLConnection.connect();
                     // Any response other than 200, like a failed connection, fails the check.
@@ -169,6 +170,9 @@ public final class AppBackgroundTask extends SuspendLambda implements BlockFunct
                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                     bufferedReader = new BufferedReader(streamReader, 8192);
                 } catch (Exception e3) {
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                     e3.printStackTrace();
                     throw new IllegalStateException(e3);
                 }
@@ -180,6 +184,7 @@ public final class AppBackgroundTask extends SuspendLambda implements BlockFunct
                         // Closes the reader together with the read error. Any exception on this
                         // path yields null.
                         Utils.closeFinally(bufferedReader, readError);
+                        httpURLConnection.disconnect();
                         throw readError;
                     } catch (Exception e4) {
                         e4.printStackTrace();
@@ -221,6 +226,8 @@ public final class AppBackgroundTask extends SuspendLambda implements BlockFunct
                 } catch (Exception e5) {
                     e5.printStackTrace();
                     return obj;
+                } finally {
+                    httpURLConnection.disconnect();
                 }
         }
     }
