@@ -114,7 +114,7 @@ public final class AutofillApplier {
                 // If the text appears, the node is reported visible. If the text disappears, it is
                 // reported hidden. When text is present on both sides, a new value is sent only
                 // for the text content type.
-                if (previousText != currentText) {
+                if (!MedPresetScreens.objectsEqual(previousText, currentText)) {
                     if (previousText == null) {
                         manager.notifyVisibilityChanged(view, semanticsId, true);
                     } else if (currentText == null) {
