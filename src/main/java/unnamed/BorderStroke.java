@@ -12,8 +12,8 @@ public final class BorderStroke {
     public BorderStroke(float space, boolean rtlMirror, Object alignment) { this(space, (PaintBrush) null); }
 
     /**
-     * Equal means same width by DpValues.areEqual and equal brush. The brush must be non-null,
-     * since equals is called on it.
+     * Equal means same width by DpValues.areEqual and equal brush. The brush may be null,
+     * in which case it equals only another null brush.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class BorderStroke {
                     return false;
                 }
                 PaintBrush otherBrush = borderStroke.brush;
-                if (!this.brush.equals(otherBrush)) {
+                if (!java.util.Objects.equals(this.brush, otherBrush)) {
                     return false;
                 }
             } else {
@@ -41,7 +41,7 @@ public final class BorderStroke {
         int i;
         i = Float.hashCode(this.width);
         // Combines the two field hashes with the usual multiplier of 31.
-        return this.brush.hashCode() + (i * 31);
+        return java.util.Objects.hashCode(this.brush) + (i * 31);
     }
 
     @Override
