@@ -671,6 +671,10 @@ public abstract class ComposeUiHelpers {
             // logged and nothing is drawn.
             if (list.size() <= 1) {
                 Logger.warn("indicatorPolygons should have, at least, two RoundedPolygons");
+                ScopeUpdate earlyUpdate = composerScope.endRestartGroup();
+                if (earlyUpdate != null) {
+                    earlyUpdate.updateBlock = new DrawIndicatorPolygonsUpdate(modifier, containerColor, indicatorColor, shape, list, changed);
+                }
                 return;
             }
             boolean pairsInputChanged = composerScope.changed(list);
@@ -811,6 +815,10 @@ public abstract class ComposeUiHelpers {
             // The fit variant also needs two or more polygons. With fewer, it draws nothing.
             if (list.size() <= 1) {
                 Logger.warn("indicatorPolygons should have, at least, two RoundedPolygons");
+                ScopeUpdate earlyUpdate = composerScope.endRestartGroup();
+                if (earlyUpdate != null) {
+                    earlyUpdate.updateBlock = new DrawIndicatorPolygonsFitUpdate(progress, modifier, containerColor, indicatorColor, shape, list, changed);
+                }
                 return;
             }
             // The progress wrapper is rebuilt only when the progress slot reads "different". An
