@@ -277,8 +277,9 @@ class DateStateHolder(application: Application) : MedicationsState(application),
                     for ((i, oldItem) in oldGroup.withIndex()) {
                         if (oldItem.endDate == null || oldItem.endDate.isAfter(eDate)) {
                             // Tails start at the later of their own start and the day after eDate,
-                            // e.g. eDate on day 20 gives day 21.
-                            val maxBoundCreate = if (oldItem.creationDate.isAfter(dayAfterEnd)) oldItem.creationDate else dayAfterEnd
+                            // e.g. eDate on day 20 gives day 21; with an interval gap, the start
+                            // moves on to the first scheduled day from there.
+                            val maxBoundCreate = if (oldItem.creationDate.isAfter(dayAfterEnd)) oldItem.creationDate else if (oldItem.intervalGap == null) dayAfterEnd else dayAfterEnd.plusDays(Math.floorMod(-ChronoUnit.DAYS.between(oldItem.creationDate, dayAfterEnd), oldItem.intervalGap.toLong()))
                             medData.add(oldItem.copy(id = System.nanoTime() + 200 + i, creationDate = maxBoundCreate))
                         }
                     }
