@@ -26,7 +26,7 @@ public final class DeleteSurroundingCommand implements EditCommand {
   public final void apply(EditingBuffer buffer) {
     // The command only moves the selection. The end is set first, and the start is then computed
     // from the updated selectionEnd.
-    int cursor = buffer.selectionStart;
+    int cursor = buffer.selectionEnd;
     TextBuffer text = buffer.text;
     int after = this.lengthAfterCursor;
     int iMax = cursor + after;
