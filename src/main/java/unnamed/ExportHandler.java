@@ -88,7 +88,12 @@ public final class ExportHandler implements UnitCallback {
 
     private static void write(AtomicFile file, byte[] data) throws java.io.IOException {
         FileOutputStream out = file.startWrite();
-        out.write(data);
+        try {
+            out.write(data);
+        } catch (java.io.IOException e) {
+            file.failWrite(out);
+            throw e;
+        }
         file.finishWrite(out);
     }
 }
