@@ -10,7 +10,6 @@ import com.talsavel.med.R;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,7 +17,7 @@ import java.util.List;
  */
 public final class KeylineDebugDecoration extends DecorationBase {
     public final Paint paint = new Paint();
-    public final List<DebugKeyline> keylines = Collections.unmodifiableList(new ArrayList<>());
+    public final List<DebugKeyline> keylines = new ArrayList<>();
 
     public KeylineDebugDecoration() {
         paint.setStrokeWidth(5.0f);
