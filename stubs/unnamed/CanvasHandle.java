@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CanvasHandle implements DrawCanvas {
-    public void drawLine(float x1, float y1, float x2, float y2, PaintHandle paint) { canvas.drawLine(x1, y1, x2, y2, (android.graphics.Paint) ((AndroidPaintWrapper) paint).internalPaint); }
+    public void drawRect(float left, float top, float right, float bottom, PaintHandle paint) { canvas.drawRect(left, top, right, bottom, (android.graphics.Paint) ((AndroidPaintWrapper) paint).internalPaint); }
     public final android.graphics.Canvas canvas;
     public CanvasHandle(android.graphics.Canvas canvas) { this.canvas = canvas; }
     public void save() { canvas.save(); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DrawCanvas {
-    void drawLine(float x1, float y1, float x2, float y2, PaintHandle paint);
+    void drawRect(float left, float top, float right, float bottom, PaintHandle paint);
 }

@@ -141,9 +141,9 @@ public final class LayoutModifierCoordinator extends LayoutNodeOwner
             final LayoutNodeOwner wrapped2 = super.wrapped;
             if (wrapped2 != null && ( !ObjectShape.sizesEqual(super.size, wrapped2.size) || !PositionCheck.positionsEqual(wrapped2.position, 0L) )) {
                 final long size = super.size;
-                // Size packs width in the high 32 bits and height in the low 32 bits. Both ends
-                // are inset by half a pixel: 100x40 runs from (0.5, 0.5) to (99.5, 39.5).
-                canvas.drawLine(0.5f, 0.5f, ( int ) ( size >> 32 ) - 0.5f, ( int ) ( size & 0xFFFFFFFFL ) - 0.5f, LayoutModifierCoordinator.debugPaint);
+                // Size packs width in the high 32 bits and height in the low 32 bits. The outline
+                // is inset by half a pixel: 100x40 runs from (0.5, 0.5) to (99.5, 39.5).
+                canvas.drawRect(0.5f, 0.5f, ( int ) ( size >> 32 ) - 0.5f, ( int ) ( size & 0xFFFFFFFFL ) - 0.5f, LayoutModifierCoordinator.debugPaint);
             }
         }
     }
