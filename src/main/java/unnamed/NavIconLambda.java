@@ -140,7 +140,7 @@ public final class NavIconLambda implements ComposeContentFunction {
                         arrayList.add(new HorizontalLineTo(6.0f));
                         arrayList.add(new CurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f));
                         arrayList.add(new ReflectiveCurveTo(0.45f, -1.0f, 1.0f, -1.0f));
-                        arrayList.add(new VerticalLineTo(12.0f));
+                        arrayList.add(new HorizontalLineTo(18.0f));
                         arrayList.add(new CurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f));
                         arrayList.add(new ReflectiveCurveTo(-0.45f, 1.0f, -1.0f, 1.0f));
                         arrayList.add(ClosePath.INSTANCE);
