@@ -1,4 +1,4 @@
-// Stand-in for index shift helpers of the renamed copy (exact class unknown); OffsetApplier discards their results (compile-only).
+// Stand-in for index shift helpers of the renamed copy (exact class unknown): OffsetApplier shifts an index up or down by the given amount.
 package unnamed;
 
 public final class IndexUtil {

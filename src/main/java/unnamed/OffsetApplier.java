@@ -200,7 +200,7 @@ public final class OffsetApplier implements Sink, IndexMapper, OffsetSink {
     public int adjustIndexUp(int index) {
         int adjusted = ((IndexMapper) delegate).adjustIndexUp(index);
         if (index >= 0 && index <= level) {
-            IndexUtil.shiftUp(adjusted, offset, index);
+            adjusted = IndexUtil.shiftUp(adjusted, offset, index);
         }
         return adjusted;
     }
@@ -209,7 +209,7 @@ public final class OffsetApplier implements Sink, IndexMapper, OffsetSink {
     public int adjustIndexDown(int index) {
         int adjusted = ((IndexMapper) delegate).adjustIndexDown(index);
         if (index >= 0 && index <= offset) {
-            IndexUtil.shiftDown(adjusted, level, index);
+            adjusted = IndexUtil.shiftDown(adjusted, level, index);
         }
         return adjusted;
     }
