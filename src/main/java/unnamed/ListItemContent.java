@@ -64,7 +64,7 @@ public final class ListItemContent implements ComposeContentFunction {
                     return Unit.INSTANCE;
                 });
                 button(composer, context.getString(R.string.save_action), () -> {
-                    rename(((String) editing.getValue()).trim());
+                    rename(((String) editing.getValue()).replace('|', ' ').trim());
                     editing.setValue(null);
                 });
             }

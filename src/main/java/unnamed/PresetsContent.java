@@ -57,7 +57,7 @@ public final class PresetsContent implements MeasureFunction {
                 return Unit.INSTANCE;
             });
             Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                String name = ((String) newName.getValue()).trim();
+                String name = ((String) newName.getValue()).replace('|', ' ').trim();
                 if (!name.isEmpty()) {
                     ArrayList list = CollectionUtils.toMutableList((Iterable) presetsOrdered.getValue());
                     list.add(System.currentTimeMillis() + "|" + name + "|" + iconKey.getValue() + "|" + colorKey.getValue());
