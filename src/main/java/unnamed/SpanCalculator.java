@@ -84,7 +84,9 @@ public final class SpanCalculator implements SpanSource
             }
             // Example: lines of 100 and 120 with spacing 8 give an average of 118. A viewport of
             // 500 then gives 4 spans.
-            averageLine = totalLineSize / lineCount + gridInfo2.spacing;
+            if ( lineCount > 0 ) {
+                averageLine = totalLineSize / lineCount + gridInfo2.spacing;
+            }
         }
         int spans = fallback;
         if ( averageLine != 0 ) {
