@@ -455,7 +455,7 @@ public final class StyleSpanHolder implements DensityScope, LocalConsumer {
             long flagIndex = table.currentMask();
             int flagUnit = (int) (flagIndex >> 50);
             long matchFlags = StyleMasks.lowerBits(flagUnit, 0x7ffffffffffffL & flagIndex) & flagMask;
-            int matchLayout = StyleMasks.extraBits(flagUnit, matchFlags) & layoutMask;
+            int matchLayout = StyleMasks.extraBits(flagUnit, 0x7ffffffffffffL & flagIndex) & layoutMask;
 
             // dispatch runs only when at least one requested bit is present in the table's current
             // mask.
