@@ -69,7 +69,7 @@ public class PresetsTest {
     @Test
     public void presetsAreAddedRenamedReorderedRemovedAndSurviveARestart() throws Exception {
         View root = open(QuickActionsSettingsActivity.class);
-        for (String name : List.of("Walk", "Nap", "Tea")) {
+        for (String name : List.of("Walk|Run", "Nap", "Tea")) {
             type(root, 0, name);
             ViewTree.click(root, "Add preset");
             idle();
@@ -78,19 +78,19 @@ public class PresetsTest {
         idle();
         ViewTree.click(root, "Rename");
         idle();
-        type(root, 0, "Sleep");
+        type(root, 0, "Sleep|Bed");
         ViewTree.click(root, "Save");
         idle();
         ViewGroup tea = (ViewGroup) ViewTree.find(root, "Tea").getParent();
         tea.getChildAt(tea.getChildCount() - 1).performClick();
         idle();
-        assertEquals(List.of("Sleep", "Walk"), names());
-        assertTrue(prefs.getString("pref_presets_ordered", "").contains("|Sleep|Event|dynamic\""));
-        assertEquals(Set.of("Walk"), prefs.getStringSet("pref_wear_enabled_events", null));
+        assertEquals(List.of("Sleep Bed", "Walk Run"), names());
+        assertTrue(prefs.getString("pref_presets_ordered", "").contains("|Sleep Bed|Event|dynamic\""));
+        assertEquals(Set.of("Walk Run"), prefs.getStringSet("pref_wear_enabled_events", null));
 
         root = open(QuickActionsSettingsActivity.class);
         List<String> shown = ViewTree.texts(root);
-        assertTrue(shown.indexOf("Sleep") < shown.indexOf("Walk"));
+        assertTrue(shown.indexOf("Sleep Bed") < shown.indexOf("Walk Run"));
         assertNull(ViewTree.find(root, "Tea"));
     }
 
