@@ -63,6 +63,19 @@ public class DateStateHolderTest {
     }
 
     @Test
+    public void editingTheMiddleOfAnEveryThirdDaySeriesKeepsTheTailOnItsDays() {
+        MedData series = new MedData(1L, 1L, MedType.Medicine, "Aspirin", "MixtureMed", "dynamic", "Daily", today,
+                LocalTime.of(8, 0), new HashMap<>(), null, null, null, 1, 3, null, 0);
+        DateStateHolder vm = holderWith(series);
+        vm.saveMedData(series, "Aspirin", "MixtureMed", "dynamic", List.of(LocalTime.of(9, 0)), null, null, 3, 0,
+                today.plusDays(3).toEpochDay() * 86400000L, today.plusDays(4).toEpochDay() * 86400000L);
+
+        MedData tail = CoroutineLauncher.loadItems(app).stream().filter(m -> m.getCreationDate().isAfter(today.plusDays(4))).findFirst().get();
+        assertEquals(today.plusDays(6), tail.getCreationDate());
+        assertEquals(LocalTime.of(8, 0), tail.getCreationTime());
+    }
+
+    @Test
     public void newMedicineWritesOneRowPerTimeAfterATitledDivider() {
         MedData divider = new MedData(5L, 1L, MedType.Event, "Morning", "DIVIDER", "dynamic", "", today,
                 LocalTime.MIN, new HashMap<>(), null, null, null, 4, null, null, 0);
