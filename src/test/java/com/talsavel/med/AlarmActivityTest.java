@@ -119,7 +119,7 @@ public class AlarmActivityTest {
     }
 
 
-    /** Issue 24: medicines due at one time share one notification and alarm screen, whose "Take all" marks them all. */
+    /** Medicines due at one time share one notification and alarm screen, whose "Take all" marks them all. */
     @Test
     public void medicinesDueAtOneTimeRingTogetherAndTakeAllMarksThem() throws Exception {
         app.getSharedPreferences("med_settings", 0).edit().putBoolean("pref_alarm_style_slider", false).commit();

@@ -28,7 +28,7 @@ import java.util.List;
 import unnamed.CoroutineLauncher;
 import unnamed.MedType;
 
-/** Issue 8: marking doses and stopping entries from the main screen. */
+/** Marking doses and stopping entries from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DoseAndStopTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import unnamed.MedType;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: reorder and group the shown day's entries in edit mode. */
+/** Reorder and group the shown day's entries in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class EditModeTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import unnamed.ColorOptions;
 import unnamed.CoroutineLauncher;
 import unnamed.MedType;
 
-/** Issue 9: add and edit a medicine, event or illness through the entry form. */
+/** Add and edit a medicine, event or illness through the entry form. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryFormTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -202,7 +202,7 @@ public class EntryFormTest {
         assertNotNull(ViewTree.find(root, app.getString(R.string.modify_only_this)));
     }
 
-    /** Issue 22: every form closes after Save or Cancel, in one screen, across a day switch; nothing is stored twice. */
+    /** Every form closes after Save or Cancel, in one screen, across a day switch; nothing is stored twice. */
     @Test
     public void formsCloseAfterSaveOrCancelOneAfterAnother() {
         View root = start();

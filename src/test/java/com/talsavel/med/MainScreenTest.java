@@ -27,7 +27,7 @@ import java.util.List;
 import unnamed.CoroutineLauncher;
 import unnamed.MedType;
 
-/** Issue 6: the day's medicines, events and illnesses on the main screen. */
+/** The day's medicines, events and illnesses on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

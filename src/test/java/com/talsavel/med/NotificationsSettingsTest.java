@@ -89,7 +89,7 @@ public class NotificationsSettingsTest {
         idle();
         assertTrue(switchOn(root));
 
-        // Issue 23: the alarm rows take taps at once on the same screen.
+        // The alarm rows take taps at once on the same screen.
         ViewTree.click(root, "Full-screen alarm");
         idle();
         assertFalse(switchOn(root, "Full-screen alarm"));

@@ -112,7 +112,7 @@ public class PresetsTest {
         idle();
     }
 
-    /** A quick log is for today and now, even while another day is shown (issue 25). */
+    /** A quick log is for today and now, even while another day is shown. */
     @Test
     public void choosingAPresetOnMainLogsItsEventNow() {
         prefs.edit().putString("pref_presets_ordered", "[\"1|Walk|Event|#FF5722\",\"2|Nap|Bed|dynamic\"]").commit();

@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.CoroutineLauncher;
 import unnamed.MedType;
 
-/** Issue 12: the You and Stats tabs of the main screen. */
+/** The You and Stats tabs of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileStatsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.MedType;
 import unnamed.PagerState;
 
-/** Issue 7: switching the day of the main screen. */
+/** Switching the day of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchDayTest {
     private final Application app = RuntimeEnvironment.getApplication();
