@@ -164,7 +164,7 @@ public final class DatePickerContent implements m01 {
 
                     // Each pager page gets startDate, so all pages share the same fixed starting
                     // day.
-                    w52.a(0.0F, 0, 16380, null, null, vs.R(958262239, new MedListContent2(startDate, this.title, dateStateHolder, this.theme, this.label, compact, this.context, this.coroutineScope, this.visibleState, this.errorState, this.focusState), composer), composer, null, null, pagerModifier, null, null, pagerState, null, false);
+                    w52.a(0.0F, 0, 16380, null, null, vs.R(958262239, new DayPageContent(startDate, this.title, dateStateHolder, this.theme, this.label, compact, this.context, this.coroutineScope, this.visibleState, this.errorState, this.focusState), composer), composer, null, null, pagerModifier, null, null, pagerState, null, false);
 
                     composer.p(true);
                     break;

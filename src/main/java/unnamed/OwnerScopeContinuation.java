@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends CoroutineFrame {
+public final class OwnerScopeContinuation extends CoroutineFrame {
     public Object mSavedValue;
     public Object mState;
     public FlowHolder mSecondFlow;
@@ -13,7 +13,7 @@ public final class OwnerContinuation2 extends CoroutineFrame {
     public OwnerScope mOwner;
 
     public final OwnerScope mOuter;
-    public OwnerContinuation2(OwnerScope outer, CoroutineFrame completion) {
+    public OwnerScopeContinuation(OwnerScope outer, CoroutineFrame completion) {
         super(completion);
         mOuter = outer;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Draws into drawScope for the given progress using paint.
  */
-public interface ContentRenderer2 {
+public interface ProgressRenderer {
     Object render(RenderTarget drawScope, float progress, PaintSpec paint);
 }

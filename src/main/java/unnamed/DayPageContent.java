@@ -16,7 +16,7 @@ import java.util.ListIterator;
  * Renders one day page of a pager: the medications due on that page's date, split into illnesses
  * and the rest, inside a pull-to-refresh box.
  */
-public final class MedListContent2 implements QuadFunction {
+public final class DayPageContent implements QuadFunction {
     public final MedicationsState $medicationsState;
     public final ObservableState $onArchive;
     public final CoroutineScopeHolder $onTap;
@@ -29,7 +29,7 @@ public final class MedListContent2 implements QuadFunction {
     public final String $dayMonth;
     public final boolean $optionFlag;
 
-    public MedListContent2(LocalDate today, String dayMonth, MedicationsState medicationsState, TaskScope scope, String whenMode, boolean optionFlag, Context context, CoroutineScopeHolder onTap, ObservableState onDelete, ObservableState onEdit, ObservableState onArchive) {
+    public DayPageContent(LocalDate today, String dayMonth, MedicationsState medicationsState, TaskScope scope, String whenMode, boolean optionFlag, Context context, CoroutineScopeHolder onTap, ObservableState onDelete, ObservableState onEdit, ObservableState onArchive) {
         this.$today = today;
         this.$dayMonth = dayMonth;
         this.$medicationsState = medicationsState;
