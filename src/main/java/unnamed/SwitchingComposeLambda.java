@@ -561,9 +561,9 @@ public final class SwitchingComposeLambda implements ComposeContentFunction {
             int changed = (Integer)p2;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                long color;
-               // The bar color depends on whether the current screen value is an im3. That color
-               // is used for both of the first two color arguments.
-               if ((nm3)screenState.getValue() instanceof im3) {
+               // The bar color depends on whether the current screen value is an Available update.
+               // That color is used for both of the first two color arguments.
+               if (screenState.getValue() instanceof Available) {
                   composer.W(-486588197);
                   os1 scheme = (os1)composer.j(rs1.b);
                   color = scheme.a.F;
