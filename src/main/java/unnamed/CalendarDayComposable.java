@@ -33,20 +33,20 @@ public final class CalendarDayComposable implements m01 {
         vl3 unit = vl3.a;
         switch (this.index) {
             case 0: {
-                tu1 viewModel = (tu1) this.date;
+                DateStateHolder viewModel = (DateStateHolder) this.date;
                 MedData medData = (MedData) this.data;
                 MutableStateBox dialogState = (MutableStateBox) this.callback;
                 String name = (String) arg1;
                 String dose = (String) arg2;
                 String note = (String) arg3;
                 LocalDate targetDate = (LocalDate) arg4;
-                // The view model is moved to targetDate only for the p call and then put back, so
+                // The view model is moved to targetDate only for the save call and then put back, so
                 // the entry is written for that date without leaving the view model there.
-                LocalDate previousDate = viewModel.g();
-                viewModel.m(targetDate);
+                LocalDate previousDate = viewModel.getSelectedDate();
+                viewModel.setSelectedDate(targetDate);
                 Long unset = -2L;
-                viewModel.p(medData, name, dose, note, CoroutineLauncher.C(medData.getCreationTime()), null, null, null, 0, unset, unset);
-                viewModel.m(previousDate);
+                viewModel.saveMedData(medData, name, dose, note, CoroutineLauncher.C(medData.getCreationTime()), null, null, null, 0, unset, unset);
+                viewModel.setSelectedDate(previousDate);
                 // Setting the dialog state to null runs only after the write and the date restore.
                 dialogState.setValue(null);
                 return unit;
