@@ -15,7 +15,7 @@ public final class TextSelectionHelper extends TextSelectionBase {
      * the end, or an IllegalStateException while reading the node.
      */
     @Override
-    public final int[] getPrecedingCursorRange(int index) {
+    public final int[] getFollowingCursorRange(int index) {
         if (getText().length() > 0 && index < getText().length()) {
             // One page is as tall as the node's bounds.
             int axis;
@@ -76,7 +76,7 @@ public final class TextSelectionHelper extends TextSelectionBase {
      * an IllegalStateException while reading the node.
      */
     @Override
-    public final int[] getFollowingCursorRange(int index) {
+    public final int[] getPrecedingCursorRange(int index) {
         if (getText().length() <= 0 || index <= 0) {
             return null;
         }
