@@ -29,4 +29,9 @@ public final class NodeInvalidator {
             this.invalidationScheduled = true;
         }
     }
+
+    /** The queued call: clears the flag so the next change schedules again. */
+    public final void invalidateNodes() {
+        this.invalidationScheduled = false;
+    }
 }
