@@ -106,8 +106,9 @@ public class NotificationReceiverTest {
         alarms().getNextScheduledAlarm().operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
-        // Turning notifications on again needs no reschedule: tomorrow's alarm is set.
-        assertEquals(millis(today.plusDays(1)), alarms().peekNextScheduledAlarm().triggerAtTime);
+        // Turning notifications on again needs no reschedule: the next 8:30 after this firing is set.
+        LocalDate next = LocalTime.now().plusMinutes(1).isBefore(LocalTime.of(8, 30)) ? today : today.plusDays(1);
+        assertEquals(millis(next), alarms().peekNextScheduledAlarm().triggerAtTime);
     }
 
     @Test
